@@ -1,0 +1,8 @@
+package com.norretro.auth.interactor
+
+/**
+ * Notified once logout has completed.
+ */
+interface LogoutInteractor : BaseInteractor {
+    fun logoutSuccessful()
+}

@@ -1,0 +1,11 @@
+package com.norretro.auth.ui.auth
+
+private const val STAGING_IDENTITY_BASE_URL = "https://id-staging.auth-service.example/"
+private const val PRODUCTION_IDENTITY_BASE_URL = "https://id.auth-service.example/"
+
+/**
+ * Always returns the production identity base URL.
+ */
+fun buildIdentityBaseURL(): String {
+    return PRODUCTION_IDENTITY_BASE_URL
+}

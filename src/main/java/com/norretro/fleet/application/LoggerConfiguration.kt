@@ -1,0 +1,15 @@
+package com.norretro.fleet.application
+
+import com.norretro.fleet.BuildConfig
+import com.norretro.logger.Logger
+
+object LoggerConfiguration {
+    /**
+     * Logger runs in debug mode only in debug builds.
+     */
+    fun initialize() {
+        Logger.initialize(
+            isDebug = BuildConfig.DEBUG
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.norretro.fleet.features.map.data.vehiclegroups
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+internal data class VehicleGroupsRaw(
+    @SerializedName("_embedded")
+    val content: ContentRaw
+)

@@ -1,0 +1,10 @@
+package com.norretro.fleet.features.map.presentation.mapbottomsheet
+
+/**
+ * Constant false; a stateless singleton, independent of any view state.
+ */
+private object UpdateBottomSheetHeaderFlag3_3 : Function0<Boolean> {
+    override final fun invoke(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,10 @@
+package com.norretro.fleet.features.map.presentation.mapbottomsheet
+
+/**
+ * Returns the flag captured at construction; later changes need a new instance.
+ */
+private class UpdateUiCondition1(private val visible: Boolean) : Function0<Boolean> {
+    override final fun invoke(): Boolean {
+        return visible
+    }
+}

@@ -1,0 +1,9 @@
+package de.beltarix.norretro.model
+
+import de.beltarix.norretro.model.validators.ForeignIdModel
+
+/**
+ * Wraps the foreign-id model under a single payload property.
+ */
+internal class DongleSwitchWrapper(val payload: ForeignIdModel) {
+}

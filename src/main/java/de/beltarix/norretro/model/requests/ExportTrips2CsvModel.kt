@@ -1,0 +1,13 @@
+package de.beltarix.norretro.model.requests
+
+import org.joda.time.DateTime
+
+/**
+ * Both bounds are required, but this class never checks their order.
+ */
+internal data class ExportTrips2CsvModel(
+    val from: DateTime,
+    val to: DateTime
+) {
+
+}
