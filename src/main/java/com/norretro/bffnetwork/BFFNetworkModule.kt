@@ -1,5 +1,6 @@
 package com.norretro.bffnetwork
 
+import com.norretro.fleet.utils.fleetServerUrl
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -24,7 +25,7 @@ class BFFNetworkModule{
         return Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(converterFactory)
-            .baseUrl("https://public-shared-00.service.example/mobile-bff/")
+            .baseUrl(fleetServerUrl("https://public-shared-00.service.example/mobile-bff/"))
             .client(okHttpClient)
             .build()
     }

@@ -6,6 +6,7 @@ import com.norretro.announcement.data.AnnouncementRepository
 import com.norretro.announcement.data.AnnouncementRepositoryImpl
 import com.norretro.announcement.data.AnnouncementService
 import com.norretro.announcement.preferences.AnnouncementSharedPreferences
+import com.norretro.fleet.utils.fleetServerUrl
 import dagger.Module
 import dagger.Provides
 import java.util.concurrent.TimeUnit
@@ -88,7 +89,7 @@ internal object AnnouncementDataModule {
         return Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(converterFactory)
-            .baseUrl(PRODUCTION_ANNOUNCEMENT_BASE_URL)
+            .baseUrl(fleetServerUrl(PRODUCTION_ANNOUNCEMENT_BASE_URL))
             .client(httpClient)
             .build()
     }

@@ -10,6 +10,7 @@ import com.norretro.fleet.di.qualifier.NorretroApiQualifier
 import com.norretro.fleet.interceptor.UserDomainInterceptor
 import com.norretro.fleet.utils.date_serializable.DateJsonDeserializer
 import com.norretro.fleet.utils.date_serializable.DateJsonSerializer
+import com.norretro.fleet.utils.fleetServerUrl
 import dagger.Module
 import dagger.Provides
 import java.util.Date
@@ -101,7 +102,7 @@ class NetworkModule {
         return Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(converterFactory)
-            .baseUrl(PRODUCTION_API_SERVICES_BASE_URL)
+            .baseUrl(fleetServerUrl(PRODUCTION_API_SERVICES_BASE_URL))
             .client(httpClient)
             .build()
     }
@@ -116,7 +117,7 @@ class NetworkModule {
         return Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(converterFactory)
-            .baseUrl(PRODUCTION_API_SERVICES_BASE_URL)
+            .baseUrl(fleetServerUrl(PRODUCTION_API_SERVICES_BASE_URL))
             .client(okHttpClient)
             .build()
     }

@@ -1,5 +1,6 @@
 package com.norretro.googleapi.directions.di
 
+import com.norretro.fleet.utils.fleetServerUrl
 import com.norretro.googleapi.directions.data.DirectionsRepository
 import com.norretro.googleapi.directions.data.DirectionsRepositoryImpl
 import com.norretro.googleapi.directions.data.DirectionsService
@@ -35,7 +36,7 @@ interface GoogleDirectionsModule {
         ): Retrofit = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(converterFactory)
-            .baseUrl("https://maps.googleapis.com/maps/api/")
+            .baseUrl(fleetServerUrl("https://maps.googleapis.com/maps/api/"))
             .build()
     }
 }

@@ -7,6 +7,7 @@ import com.norretro.fleet.features.zalbetix.data.ZalbeTixService
 import com.norretro.fleet.features.zalbetix.data.ZalbeTixServiceFoxbox
 import com.norretro.fleet.features.zalbetix.data.VehicleListRawMapper
 import com.norretro.fleet.features.zalbetix.presentation.ZalbeTixRepository
+import com.norretro.fleet.utils.fleetServerUrl
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -50,7 +51,7 @@ interface ZalbeTixDataModule {
             Retrofit.Builder()
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(converterFactory)
-                .baseUrl(BASE_URL_FOXBOX_PRODUCTION)
+                .baseUrl(fleetServerUrl(BASE_URL_FOXBOX_PRODUCTION))
                 .client(okHttpClient)
                 .build()
                 .create(ZalbeTixServiceFoxbox::class.java)
