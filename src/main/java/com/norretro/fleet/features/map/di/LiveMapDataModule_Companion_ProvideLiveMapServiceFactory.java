@@ -38,6 +38,6 @@ public final class LiveMapDataModule_Companion_ProvideLiveMapServiceFactory impl
   public static LiveMapService provideLiveMapService(Retrofit retrofit) {
     // Throws NullPointerException if the module method returns null, because this binding is not
     // nullable.
-    return Preconditions.checkNotNullFromProvides(LiveMapDataModule.Companion_2.provideLiveMapService(retrofit));
+    return Preconditions.checkNotNullFromProvides(LiveMapDataModule.Companion.provideLiveMapService(retrofit));
   }
 }

@@ -42,6 +42,6 @@ public final class LiveMapDataModule_Companion_ProvideVehicleGroupsDataSourceFac
    * ApplicationQualifier binding.
    */
   public static VehicleGroupDataSource provideVehicleGroupsDataSource(Context context) {
-    return Preconditions.checkNotNullFromProvides(LiveMapDataModule.Companion_2.provideVehicleGroupsDataSource(context));
+    return Preconditions.checkNotNullFromProvides(LiveMapDataModule.Companion.provideVehicleGroupsDataSource(context));
   }
 }
