@@ -1,0 +1,6 @@
+package de.beltarix.norretro.model;
+
+public enum Gender {
+    MALE,
+    FEMALE
+}

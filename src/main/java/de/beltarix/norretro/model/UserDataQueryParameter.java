@@ -1,0 +1,7 @@
+package de.beltarix.norretro.model;
+
+/**
+ * Query parameter for one kind of user data.
+ */
+public class UserDataQueryParameter {
+}
