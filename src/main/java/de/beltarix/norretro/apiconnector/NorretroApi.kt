@@ -91,36 +91,36 @@ interface NorretroApi {
 
     //Receiver
     @POST("notifications/v3/domain/{interceptedUserDomain}/user/{user_id}/receiver")
-    fun createReceiver(@Path("user_id") userId: String = UserDataRepositoryImpl.getUser().uuid, @Body receiver: Receiver): Single<Response<ResponseBody>>
+    fun createReceiver(@Path("user_id") userId: String = UserDataRepositoryImpl.user.uuid, @Body receiver: Receiver): Single<Response<ResponseBody>>
 
     /**
      * The v3 receiver paths take the user's uuid string, while the v2 settings paths below take
      * the numeric id, so the two kinds of user_id are not interchangeable. Each default calls
-     * UserDataRepositoryImpl.getUser() at call time, so it follows whichever user is current then.
+     * UserDataRepositoryImpl.user at call time, so it follows whichever user is current then.
      */
     @GET("notifications/v3/domain/{interceptedUserDomain}/user/{user_id}/receiver")
-    fun getReceivers(@Path("user_id") userId: String = UserDataRepositoryImpl.getUser().uuid): Single<ReceiverCollectionWrapper>
+    fun getReceivers(@Path("user_id") userId: String = UserDataRepositoryImpl.user.uuid): Single<ReceiverCollectionWrapper>
 
     /**
      * The defaulted userId comes first, so a lone positional String binds to userId and not
      * receiverId. Pass receiverId by name to keep the default.
      */
     @DELETE("notifications/v3/domain/{interceptedUserDomain}/user/{user_id}/receiver/{receiver_id}")
-    fun deleteReceiver(@Path("user_id") userId: String = UserDataRepositoryImpl.getUser().uuid, @Path("receiver_id") receiverId: String): Completable
+    fun deleteReceiver(@Path("user_id") userId: String = UserDataRepositoryImpl.user.uuid, @Path("receiver_id") receiverId: String): Completable
 
     /**
      * Same ordering as deleteReceiver: receiverId and the body must be named when the default
      * userId is used.
      */
     @PUT("notifications/v3/domain/{interceptedUserDomain}/user/{user_id}/receiver/{receiver_id}")
-    fun updateReceiver(@Path("user_id") userId: String = UserDataRepositoryImpl.getUser().uuid, @Path("receiver_id") receiverId: String, @Body receiver: Receiver): Completable
+    fun updateReceiver(@Path("user_id") userId: String = UserDataRepositoryImpl.user.uuid, @Path("receiver_id") receiverId: String, @Body receiver: Receiver): Completable
 
     //User notification settings
     @GET("notifications/v2/domain/{interceptedUserDomain}/user/{user_id}")
-    fun getUserNotificationSettings(@Path("user_id") userId: Long? = UserDataRepositoryImpl.getUser().id): Observable<UserNotificationSettings>
+    fun getUserNotificationSettings(@Path("user_id") userId: Long? = UserDataRepositoryImpl.user.id): Observable<UserNotificationSettings>
 
     @PUT("notifications/v2/domain/{interceptedUserDomain}/user/{user_id}/setting")
-    fun saveUserNotificationSettings(@Path("user_id") userId: Long? = UserDataRepositoryImpl.getUser().id, @Body notificationSettings: NotificationSettings): Observable<NotificationSettings>
+    fun saveUserNotificationSettings(@Path("user_id") userId: Long? = UserDataRepositoryImpl.user.id, @Body notificationSettings: NotificationSettings): Observable<NotificationSettings>
 
     /**
      * carId and the body follow the defaulted userId, so callers that rely on the default must
@@ -128,7 +128,7 @@ interface NorretroApi {
      */
     @PATCH("notifications/v2/domain/{interceptedUserDomain}/user/{user_id}/setting/car/{car_id}")
     fun saveCarNotificationSettings(
-            @Path("user_id") userId: Long? = UserDataRepositoryImpl.getUser().id,
+            @Path("user_id") userId: Long? = UserDataRepositoryImpl.user.id,
             @Path("car_id") carId: Long,
             @Body notificationSettings: NotificationSettings
     ): Observable<NotificationSettings>
@@ -198,7 +198,7 @@ interface NorretroApi {
     fun deleteTrackingCalendar(@Path("vehicle_id") vehicleId: String): Completable
 
     @GET("$NORRETRO_SUPPORT_KEY_BASE")
-    fun getNorretroSupportKey(@Path("user") userId: String = UserDataRepositoryImpl.getUser().uuid): Single<NorretroSupportKeyResponse>
+    fun getNorretroSupportKey(@Path("user") userId: String = UserDataRepositoryImpl.user.uuid): Single<NorretroSupportKeyResponse>
 
     /**
      * Annotation arguments must be compile-time constants, so these stay const val. Templates

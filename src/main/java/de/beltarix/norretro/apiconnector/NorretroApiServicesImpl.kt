@@ -102,7 +102,7 @@ class NorretroApiServicesImpl(private val norretroApi: NorretroApi) : NorretroAp
             .subscribeOn(Schedulers.io())
     }
 
-    override fun getConsumptions(carId: Long, start: DateTime, end: DateTime): Observable<MutableList<Consumption>> {
+    override fun getConsumptions(carId: Long, start: DateTime, end: DateTime): Observable<List<Consumption>> {
         return norretroApi.getConsumptions(carId, start, end)
             .flatMap(entityConverter.convertToConsumptionsList())
             .subscribeOn(Schedulers.io())
@@ -135,7 +135,7 @@ class NorretroApiServicesImpl(private val norretroApi: NorretroApi) : NorretroAp
     }
 
     override fun saveUserNotificationSettings(settings: NotificationSettings): Observable<NotificationSettings> {
-        return norretroApi.saveUserNotificationSettings(settings = settings)
+        return norretroApi.saveUserNotificationSettings(notificationSettings = settings)
     }
 
     override fun getUserNotificationSettings(): Observable<UserNotificationSettings> {
@@ -144,14 +144,14 @@ class NorretroApiServicesImpl(private val norretroApi: NorretroApi) : NorretroAp
 
     override fun saveCarNotificationSettings(car: Car, settings: NotificationSettings): Observable<NotificationSettings> {
         // The car is identified by its server id, not by any local id.
-        return norretroApi.saveCarNotificationSettings(carId = car.getServerId(), settings = settings)
+        return norretroApi.saveCarNotificationSettings(carId = car.getServerId(), notificationSettings = settings)
     }
 
     override fun getNorretroSupportKey(): Single<NorretroSupportKeyResponse> {
         return norretroApi.getNorretroSupportKey()
     }
 
-    override fun getReceivers(): Single<MutableList<Receiver>> {
+    override fun getReceivers(): Single<List<Receiver>> {
         return norretroApi.getReceivers().flatMap(entityConverter.convertToReceiverList())
     }
 

@@ -47,7 +47,7 @@ class NorretroStagingApiServicesImpl(private val norretroStagingApi: NorretroSta
      */
     private val entityConverter = EntityConverter()
 
-    override fun availableCarBrands(): Observable<MutableList<CarBrand>> {
+    override fun availableCarBrands(): Observable<List<CarBrand>> {
         // subscribeOn puts the request and the conversion on the IO pool. Methods that return the
         // API stream directly leave scheduling to the caller.
         return norretroStagingApi.availableCarModels().flatMap(entityConverter.convertToCardBrands())
@@ -97,7 +97,7 @@ class NorretroStagingApiServicesImpl(private val norretroStagingApi: NorretroSta
     }
 
     override fun saveUserNotificationSettings(settings: NotificationSettings): Observable<NotificationSettings> {
-        return norretroStagingApi.saveUserNotificationSettings(settings = settings)
+        return norretroStagingApi.saveUserNotificationSettings(notificationSettings = settings)
     }
 
     override fun saveCarNotificationSettings(
@@ -105,7 +105,7 @@ class NorretroStagingApiServicesImpl(private val norretroStagingApi: NorretroSta
         settings: NotificationSettings
     ): Observable<NotificationSettings> {
         // The car's serverId is sent, so the car must already be known to the server.
-        return norretroStagingApi.saveCarNotificationSettings(carId = car.serverId, settings = settings)
+        return norretroStagingApi.saveCarNotificationSettings(carId = car.serverId, notificationSettings = settings)
     }
 
     override fun authLogin(username: String, password: String): Observable<ApiToken> {
@@ -166,7 +166,7 @@ class NorretroStagingApiServicesImpl(private val norretroStagingApi: NorretroSta
         year: Int,
         month: Int,
         pageSize: Int
-    ): Observable<MutableList<Cost>> {
+    ): Observable<List<Cost>> {
         // The fifth argument is fixed at 0, where getFuelCards passes a caller-supplied offset.
         // Every call therefore asks for the same starting position, at most pageSize entries.
         return norretroStagingApi
@@ -185,7 +185,7 @@ class NorretroStagingApiServicesImpl(private val norretroStagingApi: NorretroSta
         return norretroStagingApi.updateReceiver(receiverId = receiver.receiverId, receiver = receiver)
     }
 
-    override fun getReceivers(): Single<MutableList<Receiver>> {
+    override fun getReceivers(): Single<List<Receiver>> {
         return norretroStagingApi.getReceivers().flatMap(entityConverter.convertToReceiverList())
     }
 
@@ -206,7 +206,7 @@ class NorretroStagingApiServicesImpl(private val norretroStagingApi: NorretroSta
         vehicleId: String,
         pageSize: Int,
         offset: Int
-    ): Observable<MutableList<FuelCard>> {
+    ): Observable<List<FuelCard>> {
         return norretroStagingApi
             .getFuelCards(vehicleId, pageSize, offset)
             .flatMap(entityConverter.convertToFuelCardsList())
@@ -217,7 +217,7 @@ class NorretroStagingApiServicesImpl(private val norretroStagingApi: NorretroSta
         carId: Long,
         start: DateTime,
         end: DateTime
-    ): Observable<MutableList<Consumption>> {
+    ): Observable<List<Consumption>> {
         return norretroStagingApi
             .getConsumptions(carId, start, end)
             .flatMap(entityConverter.convertToConsumptionsList())

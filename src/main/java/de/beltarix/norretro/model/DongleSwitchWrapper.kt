@@ -5,5 +5,5 @@ import de.beltarix.norretro.model.validators.ForeignIdModel
 /**
  * Wraps the foreign-id model under a single payload property.
  */
-internal class DongleSwitchWrapper(val payload: ForeignIdModel) {
+class DongleSwitchWrapper(val payload: ForeignIdModel) {
 }

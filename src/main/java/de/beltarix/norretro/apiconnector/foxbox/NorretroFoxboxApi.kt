@@ -66,22 +66,22 @@ interface NorretroFoxboxApi {
     fun getUserdata(@Body params: UserDataQueryParameters): Single<JSONReturnTransport>
 
     @GET(USERDATA_URL + "/profile")
-    fun getProfile(@Query("modifiedfrom") modifiedfrom: String?): Single<List<EntityWrapper<Profile?>>>
+    fun getProfile(@Query("modifiedfrom") modifiedfrom: String?): Single<List<EntityWrapper<Profile>>>
 
     @PUT(USERDATA_URL + "/profile/{profileId}")
-    fun updateProfile(@Path("profileId") profileId: Long, @Body profile: EntityWrapper<Profile?>): Single<EntityWrapper<Profile>>
+    fun updateProfile(@Path("profileId") profileId: Long, @Body profile: EntityWrapper<Profile>): Single<EntityWrapper<Profile>>
 
     @GET(USERDATA_URL + "/preference")
-    fun getUserPreferences(@Query("modifiedfrom") modifiedFrom: String?): Single<List<EntityWrapper<Preference?>?>>
+    fun getUserPreferences(@Query("modifiedfrom") modifiedFrom: String?): Single<List<EntityWrapper<Preference>>>
 
     @PUT(USERDATA_URL + "/preference/{preferenceId}")
-    fun updateUserPreference(@Path("preferenceId") preferenceId: Long, @Body preference: EntityWrapper<Preference?>): Single<EntityWrapper<Preference?>>
+    fun updateUserPreference(@Path("preferenceId") preferenceId: Long, @Body preference: EntityWrapper<Preference>): Single<EntityWrapper<Preference>>
 
     @GET(COST_CENTER_BASE)
-    fun getCostCenters(): Single<List<CostCenterModel?>?>
+    fun getCostCenters(): Single<List<CostCenterModel>>
 
     @GET(USERDATA_URL + "/configuration")
-    fun getUserConfigurations(@Query("modifiedfrom") modifiedfrom: String?): Single<List<EntityWrapper<Configuration?>>>
+    fun getUserConfigurations(@Query("modifiedfrom") modifiedfrom: String?): Single<List<EntityWrapper<Configuration>>>
 
     /**
      * Transaction paths sit directly under "-/v3", not under USERDATA_URL.
@@ -90,7 +90,7 @@ interface NorretroFoxboxApi {
     fun onboardCar(@Body updateCarModelWrapper: UpdateCarModelWrapper): Single<OnboardCarResponse>
 
     @POST(CAR_URL)
-    fun createCar(@Body car: EntityWrapper<Car?>): Single<EntityWrapper<Car>>
+    fun createCar(@Body car: EntityWrapper<Car>): Single<EntityWrapper<Car>>
 
     /**
      * CAR_URL expands to "-/v3/userdata/car", so this is the same path getCar reads with GET.
@@ -105,43 +105,43 @@ interface NorretroFoxboxApi {
      * The trip id goes in the path, and the PUT has no body.
      */
     @PUT(TRIPS_URL + "/unmerge/{tripId}")
-    fun unmergeTrips(@Path("tripId") tripId: Long): Single<List<EntityWrapper<Trip?>?>?>
+    fun unmergeTrips(@Path("tripId") tripId: Long): Single<List<EntityWrapper<Trip>>>
 
     @POST(TRIPS_URL + "/merge")
-    fun mergeTrips(@Body mergeTripsModel: MergeTripsModel): Single<EntityWrapper<Trip?>?>
+    fun mergeTrips(@Body mergeTripsModel: MergeTripsModel): Single<EntityWrapper<Trip>>
 
     @GET(USERDATA_URL + "/driver")
-    fun getDrivers(@Query("modifiedfrom") modifiedfrom: String?, @Query("pagesize") pagesize: Int): Single<List<EntityWrapper<Driver?>?>?>
+    fun getDrivers(@Query("modifiedfrom") modifiedfrom: String?, @Query("pagesize") pagesize: Int): Single<List<EntityWrapper<Driver>>>
 
     @PUT(USERDATA_URL + "/driver/{driverId}")
-    fun updateDriver(@Path("driverId") driverId: Long, @Body driver: EntityWrapper<Driver?>): Single<EntityWrapper<Driver>>
+    fun updateDriver(@Path("driverId") driverId: Long, @Body driver: EntityWrapper<Driver>): Single<EntityWrapper<Driver>>
 
     @POST(USERDATA_URL + "/driver")
-    fun createDriver(@Body driver: EntityWrapper<Driver?>): Single<EntityWrapper<Driver>>
+    fun createDriver(@Body driver: EntityWrapper<Driver>): Single<EntityWrapper<Driver>>
 
     @DELETE(USERDATA_URL + "/driver/{driverId}")
     fun deleteDriver(@Path("driverId") driverId: Long): Completable
 
     @GET(USERDATA_URL + "/reason")
-    fun getReasons(@Query("modifiedfrom") modifiedfrom: String?, @Query("pagesize") pagesize: Int): Single<List<EntityWrapper<Reason?>?>?>
+    fun getReasons(@Query("modifiedfrom") modifiedfrom: String?, @Query("pagesize") pagesize: Int): Single<List<EntityWrapper<Reason>>>
 
     @PUT(USERDATA_URL + "/reason/{reasonId}")
-    fun updateReason(@Path("reasonId") reasonId: Long, @Body reason: EntityWrapper<Reason?>): Single<EntityWrapper<Reason>>
+    fun updateReason(@Path("reasonId") reasonId: Long, @Body reason: EntityWrapper<Reason>): Single<EntityWrapper<Reason>>
 
     @POST(USERDATA_URL + "/reason")
-    fun createReason(@Body reason: EntityWrapper<Reason?>): Single<EntityWrapper<Reason>>
+    fun createReason(@Body reason: EntityWrapper<Reason>): Single<EntityWrapper<Reason>>
 
     @DELETE(USERDATA_URL + "/reason/{reasonId}")
     fun deleteReason(@Path("reasonId") reasonId: Long): Completable
 
     @GET(USERDATA_URL + "/contact")
-    fun getContacts(@Query("modifiedfrom") modifiedfrom: String?, @Query("pagesize") pagesize: Int): Single<List<EntityWrapper<Contact?>?>?>
+    fun getContacts(@Query("modifiedfrom") modifiedfrom: String?, @Query("pagesize") pagesize: Int): Single<List<EntityWrapper<Contact>>>
 
     @PUT(USERDATA_URL + "/contact/{contactId}")
-    fun updateContact(@Path("contactId") contactId: Long, @Body contact: EntityWrapper<Contact?>): Single<EntityWrapper<Contact>>
+    fun updateContact(@Path("contactId") contactId: Long, @Body contact: EntityWrapper<Contact>): Single<EntityWrapper<Contact>>
 
     @POST(USERDATA_URL + "/contact")
-    fun createContact(@Body contact: EntityWrapper<Contact?>): Single<EntityWrapper<Contact>>
+    fun createContact(@Body contact: EntityWrapper<Contact>): Single<EntityWrapper<Contact>>
 
     @DELETE(USERDATA_URL + "/contact/{contactId}")
     fun deleteContact(@Path("contactId") contactId: Long): Completable
@@ -151,25 +151,25 @@ interface NorretroFoxboxApi {
      * inspect each page. Paging uses pagenumber and pagesize.
      */
     @GET(USERDATA_URL + "/trip")
-    fun getTrips(@Query("carId") carId: Long, @Query("modifiedfrom") modifiedfrom: String?, @Query("pagesize") pagesize: Int, @Query("pagenumber") pagenumber: Int): Single<Result<List<EntityWrapper<Trip?>>>>
+    fun getTrips(@Query("carId") carId: Long, @Query("modifiedfrom") modifiedfrom: String?, @Query("pagesize") pagesize: Int, @Query("pagenumber") pagenumber: Int): Single<Result<List<EntityWrapper<Trip>>>>
 
     @PUT(USERDATA_URL + "/trip/{tripId}/addressaware")
-    fun updateTripAddressAware(@Path("tripId") tripId: Long, @Body trip: EntityWrapper<Trip>): Single<UpdateTripAddressAwareResponse?>
+    fun updateTripAddressAware(@Path("tripId") tripId: Long, @Body trip: EntityWrapper<Trip>): Single<UpdateTripAddressAwareResponse>
 
     /**
      * sinceminutes=10 is fixed in the path, and Retrofit appends userid after it.
      */
     @GET(USERDATA_URL + "/car/{carId}/last-record?sinceminutes=10")
-    fun getCarLastRecord(@Path("carId") carId: Long, @Query("userid") userId: Long): Single<DongleConnectionResponse?>
+    fun getCarLastRecord(@Path("carId") carId: Long, @Query("userid") userId: Long): Single<DongleConnectionResponse>
 
     /**
      * Unpaged call to the same endpoint as getOdometerInquiry; it returns unwrapped objects.
      */
     @GET(USERDATA_URL + "/odometerinquiry")
-    fun getOdoInquiries(@Query("carid") carId: Long): Single<List<OdometerInquiry?>?>
+    fun getOdoInquiries(@Query("carid") carId: Long): Single<List<OdometerInquiry>>
 
     @GET(USERDATA_URL + "/odometerinquiry")
-    fun getOdometerInquiry(@Query("carid") carId: Long, @Query("pagenumber") pagenumber: Int, @Query("pagesize") pagesize: Int): Single<List<EntityWrapper<OdometerInquiry?>?>?>
+    fun getOdometerInquiry(@Query("carid") carId: Long, @Query("pagenumber") pagenumber: Int, @Query("pagesize") pagesize: Int): Single<List<EntityWrapper<OdometerInquiry>>>
 
     @PUT("-/v3/email")
     fun updateEmail(@Body updateEmailModel: UpdateEmailModel): Completable
@@ -181,7 +181,7 @@ interface NorretroFoxboxApi {
     fun resendInvite(@Body resendInviteModel: ResendInviteModel): Completable
 
     @GET(USERDATA_URL + "/car/{carId}")
-    fun getCar(@Path("carId") carId: Long): Single<EntityWrapper<Car?>>
+    fun getCar(@Path("carId") carId: Long): Single<EntityWrapper<Car>>
 
     /**
      * XML and CSV exports return no body; only the PDF export below yields a response.
@@ -193,16 +193,16 @@ interface NorretroFoxboxApi {
     fun exportTrips2CSV(@Query("carid") carId: Long, @Body exportTrips2CsvModel: ExportTrips2CsvModel): Completable
 
     @PUT("-/v3/generate-trip-pdf")
-    fun exportTrips2PDF(@Query("carid") carId: Long, @Body exportTrips2PdfModel: ExportTrips2PdfModel): Single<ExportTrips2PdfResponse?>
+    fun exportTrips2PDF(@Query("carid") carId: Long, @Body exportTrips2PdfModel: ExportTrips2PdfModel): Single<ExportTrips2PdfResponse>
 
     @GET(USERDATA_URL + "/car/{carId}/statistic")
-    fun getCarStatistic(@Path("carId") carId: Long): Single<CarStatistic?>
+    fun getCarStatistic(@Path("carId") carId: Long): Single<CarStatistic>
 
     @POST(USERDATA_URL + "/car/{car_id}/new-dongle")
     fun switchDongle(@Path("car_id") carId: Long, @Body dongleSwitchWrapper: DongleSwitchWrapper): Single<EntityWrapper<Car>>
 
     @POST(USERDATA_URL + "/car/{carId}/end-logbook")
-    fun endLogbook(@Path("carId") carId: Long): Single<EntityWrapper<Car?>?>
+    fun endLogbook(@Path("carId") carId: Long): Single<EntityWrapper<Car>>
 
     @PUT("-/v3/users/{userId}")
     fun updateUser(@Path("userId") userId: Long, @Body updateUserModel: UpdateUserModel): Single<JSONReturnTransport>

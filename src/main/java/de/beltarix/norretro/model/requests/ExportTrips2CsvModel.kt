@@ -5,7 +5,7 @@ import org.joda.time.DateTime
 /**
  * Both bounds are required, but this class never checks their order.
  */
-internal data class ExportTrips2CsvModel(
+data class ExportTrips2CsvModel(
     val from: DateTime,
     val to: DateTime
 ) {

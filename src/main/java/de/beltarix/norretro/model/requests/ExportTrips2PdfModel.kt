@@ -5,7 +5,7 @@ import org.joda.time.DateTime
 /**
  * Property names are used as written, including the snake_case template_id.
  */
-internal data class ExportTrips2PdfModel(
+data class ExportTrips2PdfModel(
     val from: DateTime,
     val to: DateTime,
     val template_id: String

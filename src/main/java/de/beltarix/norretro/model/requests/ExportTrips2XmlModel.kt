@@ -5,7 +5,7 @@ import org.joda.time.DateTime
 /**
  * targetformat is a free string, and no set of allowed formats is enforced here.
  */
-internal data class ExportTrips2XmlModel(
+data class ExportTrips2XmlModel(
     val from: DateTime,
     val to: DateTime,
     val targetformat: String

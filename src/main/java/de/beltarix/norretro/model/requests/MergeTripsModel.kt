@@ -3,7 +3,7 @@ package de.beltarix.norretro.model.requests
 /**
  * Ids keep list order, and empty or duplicate ids are not rejected here.
  */
-internal data class MergeTripsModel(
+data class MergeTripsModel(
     val trip_ids: List<Long>
 ) {
 

@@ -18,7 +18,7 @@ object MapFilterTrip {
     trip.contactAddress = filteredTrip.contactAddress
     trip.costCenter = filteredTrip.costCenter?.name
     trip.contactCompany = filteredTrip.contactCompany
-    trip.distanceInMeterAdjustment = filteredTrip.adjustedDistanceInMeter
+    trip.distanceInMeterAdjustment = filteredTrip.adjustedDistanceInMeter.toLong()
     trip.driverInformation = filteredTrip.driver
     // A null address or coordinate leaves the Trip's existing value in place instead of clearing
     // it.
@@ -34,7 +34,7 @@ object MapFilterTrip {
     }
     trip.reason = filteredTrip.reason
     trip.booker = filteredTrip.booker
-    trip.odometerAtStartInMeter = filteredTrip.odometerAtStartInMeter
+    trip.odometerAtStartInMeter = filteredTrip.odometerAtStartInMeter.toLong()
     filteredTrip.categorySplit?.let { trip.categorySplit = it }
     // Only merged trips count their children: three child ids give 3, and null ids give 0.
     trip.mergedTripCount = if (filteredTrip.isMerged) filteredTrip.childTripIds?.size ?: 0 else 0

@@ -17,6 +17,5 @@ data class DomainSettingResponse(
      * The key is always 0L, so every instance shares one identity; anything keyed by it holds at
      * most one settings response.
      */
-    override val key: Long
-        get() = 0L
+    override fun getKey(): Long = 0L
 }
