@@ -20,19 +20,19 @@ internal object RouteHistoryRawMapper {
     private fun mapTrip(tripRaw: RouteHistoryTripRaw): RouteHistoryTripEntity {
         return RouteHistoryTripEntity(
             isVisible = tripRaw.visible ?: true,
-            distanceInMeter = tripRaw.distanceInMeters,
+            distanceInMeters = tripRaw.distanceInMeters,
             drivers = tripRaw.drivers ?: emptyList(),
-            start = RouteHistoryTripStartStopPointEntity(
+            startPoint = RouteHistoryTripStartStopPointEntity(
                 tripRaw.start?.address?.formattedAddress,
                 tripRaw.start?.timestamp?.let { DateTime.parse(it) }
             ),
-            end = RouteHistoryTripStartStopPointEntity(
+            stopPoint = RouteHistoryTripStartStopPointEntity(
                 tripRaw.stop?.address?.formattedAddress,
                 tripRaw.stop?.timestamp?.let {
                     DateTime.parse(it)
                 }
             ),
-            mapWaypoints = mapWaypoints(tripRaw)
+            waypoints = mapWaypoints(tripRaw)
         )
     }
 

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Kept from shrinking so Gson can still fill it by reflection under the serialized key.
  */
 @Keep
-data class RouteHistoryWaypointsRaw(
+internal data class RouteHistoryWaypointsRaw(
     @SerializedName("waypoints")
     val waypoints: List<RouteHistoryTripWaypointsRaw>
 )

@@ -11,7 +11,7 @@ import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
-interface RouteHistoryDataModule {
+internal interface RouteHistoryDataModule {
 
     @Binds
     fun bindRouteHistoryRepository(repository: RouteHistoryRepositoryImpl): RouteHistoryRepository

@@ -57,15 +57,15 @@ class RouteHistoryFragment : Fragment(R.layout.route_history_fragment) {
     private fun RouteHistoryFragmentBinding.bindViews() {
         routeHistoryHeaderView.bind(
             RouteHistoryHeaderView.ViewEntity(
-                headerTitle = intentArguments.title,
-                headerSubtitle = intentArguments.description
+                title = intentArguments.title,
+                description = intentArguments.description
             )
         )
 
         routeHistoryDatePickerView.bind(
             parentFragmentManager,
             RouteHistoryDatePickerView.ViewEntity(
-                selectedDate = startOfToday(),
+                initialDate = startOfToday(),
                 onDateSelected = ::onDateSelected
             )
         )

@@ -4,6 +4,7 @@ import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import org.joda.time.Duration
 import org.joda.time.Period
+import org.joda.time.PeriodType
 import org.joda.time.Seconds
 import org.joda.time.format.DateTimeFormat
 import org.joda.time.format.PeriodFormatterBuilder
@@ -21,7 +22,7 @@ private const val THIRTY_SECONDS = 30
 fun Duration.formatDuration(): String {
     // Round to the nearest minute
     val period: Period = if (toPeriod().seconds >= THIRTY_SECONDS) {
-        toPeriod().plusMinutes(1)
+        toPeriod().plusMinutes(1).normalizedStandard(PeriodType.time())
     } else {
         toPeriod()
     }

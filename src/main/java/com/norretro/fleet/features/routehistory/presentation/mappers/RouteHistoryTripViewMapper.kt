@@ -23,34 +23,34 @@ internal object RouteHistoryTripViewMapper {
                 if (it.isVisible) add(
                     RouteHistoryTripViewEntity(
                         stopDuration = RouteHistoryStopDurationMapper.map(context, it, tripEntities),
-                        startTimeAndAddress = formatTripTimeAndAddress(
+                        startDescription = formatTripTimeAndAddress(
                             zone = dateTimeZone,
                             timeInMillis = it.startPoint?.dateTime?.millis,
                             formattedAddress = it.startPoint?.formattedAddress ?: context.getString(R.string.i18n_fleet_route_history_trip_list_item_text_no_address)
                         ),
-                        endTimeAndAddress = mapEndTimeAndAddress(dateTimeZone, it, context),
-                        travelTime = RouteHistoryTotalTripDurationMapper.map(it),
-                        travelDistance = RouteHistoryTotalTripDistanceMapper.map(it),
-                        driverName = mapDriversNames(it),
-                        tripStatus = mapTripStatus(context, it),
-                        type = RouteHistoryTimeLineTypeMapper.map(it, tripEntities)
+                        endDescription = mapEndTimeAndAddress(dateTimeZone, it, context),
+                        duration = RouteHistoryTotalTripDurationMapper.map(it),
+                        distance = RouteHistoryTotalTripDistanceMapper.map(it),
+                        drivers = mapDriversNames(it),
+                        status = mapTripStatus(context, it),
+                        tripTimeLineType = RouteHistoryTimeLineTypeMapper.map(it, tripEntities)
                     )
                 ) else add(
                     // Hidden trips are shown as private trips without their details
                     RouteHistoryTripViewEntity(
                         stopDuration = context.getString(R.string.i18n_fleet_route_history_trip_list_item_text_stop_duration, "00:00h"),
-                        startTimeAndAddress = context.getString(
+                        startDescription = context.getString(
                             R.string.i18n_fleet_route_history_trip_list_item_text_private_trip_status,
                             it.startPoint?.dateTime?.let { it1 ->
-                                it1.millis.formatTime(it1.zone)
+                                it1.millis.formatTime(dateTimeZone)
                             }
                         ),
-                        endTimeAndAddress = "...",
-                        travelTime = "00:00h",
-                        travelDistance = RouteHistoryTotalTripDistanceMapper.map(it),
-                        driverName = mapDriversNames(it),
-                        tripStatus = context.getString(R.string.i18n_fleet_route_history_trip_list_item_text_total_trip_status),
-                        type = RouteHistoryTimeLineTypeMapper.map(it, tripEntities)
+                        endDescription = "...",
+                        duration = "00:00h",
+                        distance = RouteHistoryTotalTripDistanceMapper.map(it),
+                        drivers = mapDriversNames(it),
+                        status = context.getString(R.string.i18n_fleet_route_history_trip_list_item_text_total_trip_status),
+                        tripTimeLineType = RouteHistoryTimeLineTypeMapper.map(it, tripEntities)
                     )
                 )
             }
@@ -78,7 +78,7 @@ internal object RouteHistoryTripViewMapper {
         tripEntity: RouteHistoryTripEntity,
         context: Context
     ): String =
-        if (tripEntity.isOngoingTrip) {
+        if (tripEntity.isOngoingTrip()) {
             "..."
         } else {
             formatTripTimeAndAddress(
@@ -93,7 +93,7 @@ internal object RouteHistoryTripViewMapper {
      * label.
      */
     private fun mapTripStatus(context: Context, tripEntity: RouteHistoryTripEntity): String =
-        if (tripEntity.isOngoingTrip) {
+        if (tripEntity.isOngoingTrip()) {
             context.getString(R.string.i18n_fleet_route_history_trip_list_item_text_ongoing_trip_status)
         } else {
             context.getString(R.string.i18n_fleet_route_history_trip_list_item_text_total_trip_status)

@@ -18,7 +18,7 @@ class RouteHistoryViewMapperImpl @Inject constructor(
       RouteHistoryContentView.ViewEntity.Content(
         summary = RouteHistorySummaryViewMapper.map(context, this),
         trips = RouteHistoryTripViewMapper.map(context, DateTimeZone.getDefault(), this),
-        waypoints = RouteHistoryWayPointViewMapper.map(this)
+        mapTrips = RouteHistoryWayPointViewMapper.map(this)
       )
     }
 }

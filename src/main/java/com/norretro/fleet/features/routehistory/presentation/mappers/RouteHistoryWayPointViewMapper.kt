@@ -14,10 +14,10 @@ internal object RouteHistoryWayPointViewMapper {
      */
     fun map(tripEntities: List<RouteHistoryTripEntity>) =
         RouteHistoryMapTripViewEntity.Content(
-            waypoints = mapTrips(tripEntities),
-            startMapMarkerSrc = R.drawable.ic_route_history_start_marker,
-            startTripMarkerSrc = R.drawable.ic_route_history_start_trip,
-            endTripMarkerSrc = R.drawable.ic_route_history_stop_trip,
+            trips = mapTrips(tripEntities),
+            startIcon = R.drawable.ic_route_history_start_marker,
+            startTripIcon = R.drawable.ic_route_history_start_trip,
+            endTripIcon = R.drawable.ic_route_history_stop_trip,
             lineColor = R.color.route_history_trip_map_line
         )
 
@@ -34,7 +34,7 @@ internal object RouteHistoryWayPointViewMapper {
                     waypoints = trip.waypoints
                         .map { waypoint ->
                             WaypointViewEntity(
-                                coord = waypoint.waypointCoordinates,
+                                coordinates = waypoint.waypointCoordinates,
                                 isStartOfTrip = waypoint.isStartOfTrip,
                                 isEndOfTrip = waypoint.isEndOfTrip
                             )

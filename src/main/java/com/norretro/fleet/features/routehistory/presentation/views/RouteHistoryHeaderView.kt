@@ -3,9 +3,7 @@ package com.norretro.fleet.features.routehistory.presentation.views
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.LinearLayout
-import com.norretro.fleet.R
 import com.norretro.fleet.databinding.RouteHistoryHeaderViewBinding
 
 /**
@@ -22,10 +20,6 @@ class RouteHistoryHeaderView @JvmOverloads constructor(
         this,
         true
     )
-
-    init {
-        View.inflate(context, R.layout.route_history_header_view, this)
-    }
 
     /**
      * Shows the title and description of the given view entity.
