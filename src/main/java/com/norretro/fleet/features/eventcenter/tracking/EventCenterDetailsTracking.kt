@@ -14,7 +14,7 @@ object EventCenterDetailsTracking {
 
     fun trackEventCenterDetailsErrorScreenOpened() {
         val event = Tracker.Event(
-            key = EVENT_KEY_EVENT_CENTER_DETAILS_ERROR_SCREEN_OPENED,
+            name = EVENT_KEY_EVENT_CENTER_DETAILS_ERROR_SCREEN_OPENED,
             group = GROUP_EVENT_CENTER_DETAILS,
         )
         Tracker.track(event)
@@ -32,9 +32,9 @@ object EventCenterDetailsTracking {
             Tracker.EventProperty(key = "Type", eventType)
         )
         val event = Tracker.Event(
-            key = EVENT_KEY_EVENT_CENTER_DETAILS_SCREEN_OPENED,
+            name = EVENT_KEY_EVENT_CENTER_DETAILS_SCREEN_OPENED,
             group = GROUP_EVENT_CENTER_DETAILS,
-            eventProperties = eventProperties
+            properties = eventProperties
         )
         Tracker.track(event)
     }

@@ -16,7 +16,7 @@ object EventCenterTracking {
 
     fun trackEventCenterEmptyScreenOpened() {
         val event = Tracker.Event(
-            key = EVENT_KEY_EVENT_CENTER_EMPTY_SCREEN_OPENED,
+            name = EVENT_KEY_EVENT_CENTER_EMPTY_SCREEN_OPENED,
             group = GROUP_EVENT_CENTER,
         )
         Tracker.track(event)
@@ -24,7 +24,7 @@ object EventCenterTracking {
 
     fun trackEventCenterErrorScreenOpened() {
         val event = Tracker.Event(
-            key = EVENT_KEY_EVENT_CENTER_ERROR_SCREEN_OPENED,
+            name = EVENT_KEY_EVENT_CENTER_ERROR_SCREEN_OPENED,
             group = GROUP_EVENT_CENTER,
         )
         Tracker.track(event)
@@ -35,7 +35,7 @@ object EventCenterTracking {
      */
     fun trackEventCenterItemPressed() {
         val event = Tracker.Event(
-            key = EVENT_KEY_EVENT_CENTER_ITEM_PRESSED,
+            name = EVENT_KEY_EVENT_CENTER_ITEM_PRESSED,
             group = GROUP_EVENT_CENTER,
         )
         Tracker.track(event)
@@ -54,9 +54,9 @@ object EventCenterTracking {
             Tracker.EventProperty(key = "source", sourceValue)
         )
         val event = Tracker.Event(
-            key = EVENT_KEY_EVENT_CENTER_SCREEN_OPENED,
+            name = EVENT_KEY_EVENT_CENTER_SCREEN_OPENED,
             group = GROUP_EVENT_CENTER,
-            eventProperties = eventProperties
+            properties = eventProperties
         )
         Tracker.track(event)
     }

@@ -61,8 +61,8 @@ class EventCenterListFragment : Fragment(R.layout.event_center_list_fragment) {
                 // Loading.
                 binder.eventCenterContentView.bind(
                     EventCenterContentView.ViewEntity(
-                        eventCenterList = viewState.events,
-                        onRefresh = { viewModel.fetchUserEvents(true) },
+                        events = viewState.events,
+                        onSwipeToRefresh = { viewModel.fetchUserEvents(true) },
                         onEventItemClick = { eventItem ->
                             if (flagger2.isFeatureEnabled(FeatureFlag.EVENT_CENTER_DETAILS)) {
                                 // Navigation is gated by the flag, but the press is tracked either
@@ -90,7 +90,7 @@ class EventCenterListFragment : Fragment(R.layout.event_center_list_fragment) {
             viewState == EventCenterViewState.Error -> {
                 EventCenterTracking.trackEventCenterErrorScreenOpened()
                 // Retry uses the default, so Loading replaces the error view while fetching.
-                binder.eventCenterErrorView.bind(onRefresh = { viewModel.fetchUserEvents() })
+                binder.eventCenterErrorView.bind(onRetry = { viewModel.fetchUserEvents() })
                 showView(showError = true)
             }
         }
