@@ -19,9 +19,9 @@ object ImeiValidationViewEntityMapper {
 
             ImeiValidationViewState.HardwareInUse(
                 ZalbeTixValidationVehicleDetailsView.ViewEntity(
-                    vehicleName = mapVehicleName(it),
-                    licensePlate = it.payload?.licencePlate ?: "",
-                    simNumber = it.payload?.symbolicName ?: ""
+                    vehicleTitle = mapVehicleName(it),
+                    vehicleSubtitle = it.payload?.licencePlate ?: "",
+                    vehicleNickname = it.payload?.symbolicName ?: ""
                 )
             )
         } ?: ImeiValidationViewState.HardwareValid

@@ -42,11 +42,11 @@ class VehicleListRawMapper @Inject constructor(
      */
     private fun mapAvailableVehicle(vehicleDataRaw: CarRaw): ZalbeTixVehicleListViewEntity.Available =
         ZalbeTixVehicleListViewEntity.Available(
-            vehicleId = vehicleDataRaw.vehicleId!!,
-            vehicleTypeName = buildName(vehicleDataRaw.payload),
+            id = vehicleDataRaw.vehicleId!!,
+            name = buildName(vehicleDataRaw.payload),
             licensePlate = vehicleDataRaw.payload?.licencePlate.orEmpty(),
-            carNickname = buildNickname(vehicleDataRaw.payload),
-            availableStatusHint = context.getString(R.string.fleet_hardware_connection_vehicle_selection_item_available_to_link)
+            nickname = buildNickname(vehicleDataRaw.payload),
+            availability = context.getString(R.string.fleet_hardware_connection_vehicle_selection_item_available_to_link)
         )
 
     /**
@@ -54,16 +54,16 @@ class VehicleListRawMapper @Inject constructor(
      */
     private fun mapUnavailableVehicle(vehicleDataRaw: CarRaw): ZalbeTixVehicleListViewEntity.Unavailable =
         ZalbeTixVehicleListViewEntity.Unavailable(
-            vehicleId = vehicleDataRaw.vehicleId!!,
-            vehicleTypeName = buildName(vehicleDataRaw.payload),
+            id = vehicleDataRaw.vehicleId!!,
+            name = buildName(vehicleDataRaw.payload),
             licensePlate = vehicleDataRaw.payload?.licencePlate.orEmpty(),
-            carNickname = buildNickname(vehicleDataRaw.payload),
-            availableStatusHint = context.getString(
+            nickname = buildNickname(vehicleDataRaw.payload),
+            availability = context.getString(
                 R.string.fleet_android_hardware_connection_vehicle_selection_item_hardware_id,
                 vehicleDataRaw.payload?.foreignId.orEmpty()
             ),
-            hardwareId = vehicleDataRaw.payload?.foreignId.orEmpty(),
-            dataProviderId = vehicleDataRaw.payload?.dataProviderId.orEmpty()
+            dongleId = vehicleDataRaw.payload?.foreignId.orEmpty(),
+            dongleProvider = vehicleDataRaw.payload?.dataProviderId.orEmpty()
         )
 
     /**

@@ -26,11 +26,11 @@ class ZalbeTixRepositoryImpl @Inject constructor(
         vehicleId: Long,
         newHardwareId: String
     ): Single<Unit> {
-        // Read-modify-write: the current car is fetched and sent back whole with only hardwareId
-        // replaced. If payload is null, the car is sent back without a hardware id set.
+        // Read-modify-write: the current car is fetched and sent back whole with only the hardware
+        // id (foreignId) replaced. If payload is null, the car is sent back without a hardware id set.
         return foxboxService.getCar(vehicleId)
             .map { carRaw ->
-                carRaw.copy(payload = carRaw.payload?.copy(hardwareId = newHardwareId))
+                carRaw.copy(payload = carRaw.payload?.copy(foreignId = newHardwareId))
             }
             .flatMap { updatedCar ->
                 foxboxService.updateCar(vehicleId, updatedCar)
@@ -42,7 +42,7 @@ class ZalbeTixRepositoryImpl @Inject constructor(
      * check across all vehicles.
      */
     override fun validateDongleId(dongleId: String): Single<ImeiValidationViewState> {
-        return service.validateDongleId(imei = dongleId)
+        return service.validateDongleId(dongleId = dongleId)
             .flatMap { response ->
                 when {
                     response.isSuccessful -> {
@@ -68,7 +68,7 @@ class ZalbeTixRepositoryImpl @Inject constructor(
      * Returns details only for unarchived vehicles with a URN and a non-zero Foxbox id.
      */
     private fun getVehicleListRaw(): Single<List<CarRaw>> {
-        return service.getVehicleList(pageSize = FETCH_PAGE_SIZE, offset = FETCH_OFFSET)
+        return service.getVehicleList(limit = FETCH_PAGE_SIZE, offset = FETCH_OFFSET)
             .map { it.content?.vehicles }
             .map { rawVehicleList ->
                 rawVehicleList

@@ -14,7 +14,7 @@ import dagger.android.ContributesAndroidInjector
  * fragment not listed here cannot be injected through that route.
  */
 @Module
-interface ZalbeTixFragmentModule {
+internal interface ZalbeTixFragmentModule {
 
     @ContributesAndroidInjector
     fun contributeZalbeTixCameraFragment(): ZalbeTixCameraFragment

@@ -83,8 +83,8 @@ class ZalbeTixCameraFragment : Fragment(R.layout.hardware_connection_camera_frag
     private fun bindUI() {
         binder.zalbeTixQrCodeCameraStepper.bind(
             ZalbeTixStepperView.ViewEntity(
-                currentStep = 1,
-                stepCount = 4,
+                step = 1,
+                size = 4,
             ),
         )
         binder.zalbeTixQrCodeEnterManually.setOnClickListener {

@@ -91,7 +91,7 @@ class ZalbeTixSummaryFragment : Fragment(R.layout.hardware_connection_summary_fr
         super.onViewCreated(view, savedInstanceState)
         // The stepper shows step 3 of 4 until linking succeeds, and showSuccess then moves it to 4
         // of 4.
-        binder.zalbeTixSummeryStepper.bind(ZalbeTixStepperView.ViewEntity(totalSteps = 4, currentStep = 3))
+        binder.zalbeTixSummeryStepper.bind(ZalbeTixStepperView.ViewEntity(size = 4, step = 3))
         when (val args = summaryArguments) {
             is ZalbeTixSummaryFragmentArgs.Replacement -> bindUiForReplacement(args)
             is ZalbeTixSummaryFragmentArgs.Linking -> bindUiForLinking(args)
@@ -118,10 +118,10 @@ class ZalbeTixSummaryFragment : Fragment(R.layout.hardware_connection_summary_fr
 
     private fun bindUiForLinking(args: ZalbeTixSummaryFragmentArgs.Linking) {
         val viewEntity = ZalbeTixSummeryContentView.ViewEntity.Linking(vehicleNickname = args.vehicleNickname,
-            vehicleName = args.vehicleName,
-            vehicleLicensePlate = args.vehicleLicensePlate,
-            newHardwareImei = args.newHardwareNumber,
-            onPrimaryButtonClickAction = {
+            vehicleTitle = args.vehicleName,
+            vehicleSubtitle = args.vehicleLicensePlate,
+            hardwareId = args.newHardwareNumber,
+            onConfirmLinkageAction = {
                 viewModel.linkVehicleHardware(
                     args.vehicleId, args.newHardwareNumber
                 )
@@ -134,11 +134,11 @@ class ZalbeTixSummaryFragment : Fragment(R.layout.hardware_connection_summary_fr
     private fun bindUiForReplacement(args: ZalbeTixSummaryFragmentArgs.Replacement) {
         val viewEntity = ZalbeTixSummeryContentView.ViewEntity.Replacing(
             vehicleNickname = args.vehicleNickname,
-            vehicleName = args.vehicleName,
-            vehicleLicensePlate = args.vehicleLicensePlate,
-            newHardwareImei = args.newHardwareNumber,
-            oldHardwareImei = args.oldHardwareNumber,
-            onPrimaryButtonClickAction = {
+            vehicleTitle = args.vehicleName,
+            vehicleSubtitle = args.vehicleLicensePlate,
+            newHardwareId = args.newHardwareNumber,
+            oldHardwareId = args.oldHardwareNumber,
+            onConfirmLinkageAction = {
                 viewModel.linkVehicleHardware(
                     args.vehicleId, args.newHardwareNumber
                 )
@@ -171,10 +171,10 @@ class ZalbeTixSummaryFragment : Fragment(R.layout.hardware_connection_summary_fr
     }
 
     private fun showSuccess() {
-        binder.zalbeTixSummeryStepper.bind(ZalbeTixStepperView.ViewEntity(totalSteps = 4, currentStep = 4))
-        val entity = ZalbeTixLinkingSuccessView.ViewEntity(onSeeInstallationGuideButtonClick = {
+        binder.zalbeTixSummeryStepper.bind(ZalbeTixStepperView.ViewEntity(size = 4, step = 4))
+        val entity = ZalbeTixLinkingSuccessView.ViewEntity(onInstallationGuideClickAction = {
             howToInstallationDialog.show()
-        }, onOpenVehicleButtonClick = {
+        }, onCloseButtonClickAction = {
             requireActivity().finish()
         })
         binder.zalbeTixLinkingSuccessView.bind(entity)

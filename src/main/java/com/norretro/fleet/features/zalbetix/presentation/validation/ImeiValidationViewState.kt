@@ -5,7 +5,7 @@ import com.norretro.fleet.features.zalbetix.presentation.validation.views.ZalbeT
 /**
  * Only HardwareInUse carries data. The other states are singleton objects with no payload.
  */
-interface ImeiValidationViewState {
+sealed interface ImeiValidationViewState {
     object HardwareValid : ImeiValidationViewState
     object HardwareInvalid : ImeiValidationViewState
     data class HardwareInUse(

@@ -79,12 +79,12 @@ class ZalbeTixValidationFragment : Fragment(R.layout.hardware_connection_validat
 
     private fun handleInUseState(viewState: ImeiValidationViewState.HardwareInUse) {
         val viewEntity = ZalbeTixValidationInUseView.ViewEntity(
-            dongleId = validationArguments.dongleId,
-            deatils = viewState.vehicleDetails,
-            onCloseInUse = {
+            hardwareId = validationArguments.dongleId,
+            vehicleDetails = viewState.vehicleDetails,
+            onGoBackAction = {
                 requireActivity().finish()
             },
-            onChangeDongleId = {
+            onScanAgainAction = {
                 ZalbeTixRouting.goBack(requireActivity(), parentFragmentManager)
             }
         )
@@ -94,11 +94,11 @@ class ZalbeTixValidationFragment : Fragment(R.layout.hardware_connection_validat
 
     private fun handleInvalidState() {
         val viewEntity = ZalbeTixValidationInvalidView.ViewEntity(
-            dongleId = validationArguments.dongleId,
-            onClose = {
+            hardwareId = validationArguments.dongleId,
+            onGoBackAction = {
                 requireActivity().finish()
             },
-            onModifyDongleId = {
+            onScanAgainAction = {
                 ZalbeTixRouting.goBack(requireActivity(), parentFragmentManager)
             }
         )
@@ -132,8 +132,8 @@ class ZalbeTixValidationFragment : Fragment(R.layout.hardware_connection_validat
         val viewEntity = GenericErrorView.ViewEntity(
             title = R.string.fleet_generic_error_title,
             description = R.string.fleet_generic_error_description,
-            buttonTextId = R.string.fleet_generic_error_button_try_again,
-            onButtonClick = {
+            retryButtonText = R.string.fleet_generic_error_button_try_again,
+            onRetry = {
                 viewModel.validateHardwareImei(validationArguments.dongleId)
             }
         )

@@ -45,8 +45,8 @@ class ZalbeTixVehicleSelectionFragment : Fragment(R.layout.hardware_connection_v
     private fun bindUI() {
         // Shows this screen as step 2 of 4.
         val stepperEntity = ZalbeTixStepperView.ViewEntity(
-            stepCount = 4,
-            selectedCount = 2
+            size = 4,
+            step = 2
         )
         binder.zalbeTixVehicleSelectionStepper.bind(stepperEntity)
     }
@@ -54,9 +54,9 @@ class ZalbeTixVehicleSelectionFragment : Fragment(R.layout.hardware_connection_v
     private fun handleEmpty() {
         showView(showEmptyView = true)
         val viewEntity = GenericEmptyView.ViewEntity(
-            titleRes = R.string.fleet_android_hardware_connection_vehicle_selection_empty_vehicles_title,
-            descriptionRes = R.string.fleet_android_hardware_connection_vehicle_selection_empty_vehicles_description,
-            captionRes = R.string.fleet_android_hardware_connection_vehicle_selection_empty_vehicles_caption
+            title = R.string.fleet_android_hardware_connection_vehicle_selection_empty_vehicles_title,
+            description = R.string.fleet_android_hardware_connection_vehicle_selection_empty_vehicles_description,
+            caption = R.string.fleet_android_hardware_connection_vehicle_selection_empty_vehicles_caption
         )
         binder.zalbeTixVehicleSelectionEmptyView.bind(viewEntity)
     }
@@ -64,10 +64,10 @@ class ZalbeTixVehicleSelectionFragment : Fragment(R.layout.hardware_connection_v
     private fun handleError() {
         // Retry requests the list again; the result comes back through the viewState observer.
         val errorViewEntity = GenericErrorView.ViewEntity(
-            titleRes = R.string.fleet_generic_error_title,
-            descriptionRes = R.string.fleet_generic_error_description,
-            buttonTextRes = R.string.fleet_generic_error_button_try_again,
-            onButtonClick = { viewModel.getVehicleList() }
+            title = R.string.fleet_generic_error_title,
+            description = R.string.fleet_generic_error_description,
+            retryButtonText = R.string.fleet_generic_error_button_try_again,
+            onRetry = { viewModel.getVehicleList() }
         )
         binder.zalbeTixVehicleSelectionErrorView.bind(errorViewEntity)
         showView(showErrorView = true)
@@ -81,11 +81,11 @@ class ZalbeTixVehicleSelectionFragment : Fragment(R.layout.hardware_connection_v
             val linking = ZalbeTixSummaryFragmentArgs.Linking(
                 vehicleId = viewEntity.id,
                 vehicleName = viewEntity.name,
-                licensePlate = viewEntity.licensePlate,
-                nickname = viewEntity.nickname,
-                hardwareId = selectedHardwareId
+                vehicleLicensePlate = viewEntity.licensePlate,
+                vehicleNickname = viewEntity.nickname,
+                newHardwareNumber = selectedHardwareId
             )
-            ZalbeTixRouting.toSummary(parentFragmentManager = parentFragmentManager, linking = linking)
+            ZalbeTixRouting.toSummary(supportFragmentManager = parentFragmentManager, args = linking)
         }
     }
 
