@@ -1,9 +1,12 @@
 // Stand-in for the camera device behind CameraX (androidx.camera:camera-core), used by the ProcessCameraProvider
-// stand-in: hands an ImageAnalysis a blank frame through CameraX's own analyzer path (its executor, its ImageProxy).
+// stand-in: hands the analyzer set on an ImageAnalysis a blank frame on the analyzer's executor, as CameraX hands it a
+// camera frame. CameraX keeps the analyzer in a private field until a camera is attached, so it is read from there.
 package androidx.camera.core;
 
 import android.graphics.ImageFormat;
 import android.media.Image;
+import java.lang.reflect.Field;
+import java.util.concurrent.Executor;
 
 public final class StandInCameraFrames {
 
@@ -11,9 +14,21 @@ public final class StandInCameraFrames {
     }
 
     public static void deliverBlankFrame(ImageAnalysis imageAnalysis) {
-        ImageAnalysisAbstractAnalyzer analyzer = imageAnalysis.mImageAnalysisAbstractAnalyzer;
-        analyzer.attach();
-        analyzer.analyzeImage(new AndroidImageProxy(new BlankImage()));
+        ImageAnalysis.Analyzer analyzer = (ImageAnalysis.Analyzer) read(imageAnalysis, "mSubscribedAnalyzer");
+        Executor executor = (Executor) read(imageAnalysis, "mSubscribedAnalyzerExecutor");
+        if (analyzer != null && executor != null) {
+            executor.execute(() -> analyzer.analyze(new AndroidImageProxy(new BlankImage())));
+        }
+    }
+
+    private static Object read(ImageAnalysis imageAnalysis, String fieldName) {
+        try {
+            Field field = ImageAnalysis.class.getDeclaredField(fieldName);
+            field.setAccessible(true);
+            return field.get(imageAnalysis);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A 1280x720 YUV frame without pixel data. */
