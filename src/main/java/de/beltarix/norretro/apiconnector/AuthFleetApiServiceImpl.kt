@@ -12,7 +12,7 @@ class AuthFleetApiServiceImpl(private val authApi: AuthApi) : AuthApiService {
     override fun authToken(code: String): Single<ApiToken> {
         // This must equal the fleet app's redirect URI from the authorization request, or the code
         // exchange fails.
-        return authApi.authToken("authorization_code", code,"example-app-fleet-geo://home")
+        return authApi.authToken("authorization_code", code,"example-fleet-geo://home")
     }
 
     override fun logout(token: String): Completable {
