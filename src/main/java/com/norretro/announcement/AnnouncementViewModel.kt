@@ -41,8 +41,8 @@ class AnnouncementViewModel @Inject constructor(private val announcementReposito
                         // can, title and desc are bound by position, so reordering
                         // AnnouncementUiContent's properties silently swaps them.
                         val announcementData = AnnouncementData(
-                            type = AnnouncementType.MAINTENANCE,
-                            showAnnouncement = can,
+                            announcementType = AnnouncementType.MAINTENANCE,
+                            underMaintenance = can,
                             title = title,
                             description = desc
                         )

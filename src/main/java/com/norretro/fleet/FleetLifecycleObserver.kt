@@ -15,15 +15,15 @@ class FleetLifecycleObserver @Inject constructor(
 ) : LifecycleObserver {
 
     /**
-     * darkMode and language stay null; only package and version name are sent.
+     * userType and dataProvider stay null; only package and version name are sent.
      */
     private fun initAnnouncementCall() {
         announcementRepository.fetchAnnouncement(
             UserSettingsModel(
-                darkMode = null,
-                language = null,
-                appPackage = BuildConfig.APPLICATION_ID,
-                appVersion = BuildConfig.VERSION_NAME
+                userType = null,
+                dataProvider = null,
+                packageName = BuildConfig.APPLICATION_ID,
+                versionName = BuildConfig.VERSION_NAME
             )
         )
     }

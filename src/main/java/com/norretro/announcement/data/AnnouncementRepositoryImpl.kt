@@ -58,7 +58,7 @@ class AnnouncementRepositoryImpl(
             .observeOn(AndroidSchedulers.mainThread())
             .map {
                 // The flag is stored before mapping, so it persists even if mapping throws.
-                announcementSharedPreferences.setShowAnnouncement(it.underMaintenance)
+                announcementSharedPreferences.showAnnouncement = it.underMaintenance
                 it
             }
             .map {

@@ -3,7 +3,7 @@ package com.norretro.announcement.data
 /**
  * Local user and app values that are checked against an announcement's condition.
  */
-internal data class UserSettingsModel(
+data class UserSettingsModel(
     val userType: String?,
     val dataProvider: String?,
     val packageName: String,

@@ -70,8 +70,8 @@ internal object AnnouncementDataModule {
         announcementSharedPreferences: AnnouncementSharedPreferences
     ): AnnouncementRepository =
         AnnouncementRepositoryImpl(
-            apiService = announcementApi,
-            localSource = announcementSharedPreferences
+            announcementService = announcementApi,
+            announcementSharedPreferences = announcementSharedPreferences
         )
 
     /**

@@ -21,7 +21,7 @@ internal object AnnouncementDataSourceModule {
         val prefs = context.getSharedPreferences(ANNOUNCEMENT_SHARED_PREFS, Context.MODE_PRIVATE)
 
         return AnnouncementSharedPreferences(
-            preferences = prefs
+            sharedPreferences = prefs
         )
     }
 }

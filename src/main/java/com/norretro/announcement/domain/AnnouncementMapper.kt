@@ -45,9 +45,9 @@ internal object AnnouncementMapper {
         )
 
         return AnnouncementUiContent(
-            isVisible = isVisible,
-            titleText = content?.title ?: "",
-            announcementText = content?.description ?: ""
+            underMaintenance = isVisible,
+            title = content?.title ?: "",
+            description = content?.description ?: ""
         )
     }
 

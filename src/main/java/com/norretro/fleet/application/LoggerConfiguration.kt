@@ -9,7 +9,7 @@ object LoggerConfiguration {
      */
     fun initialize() {
         Logger.initialize(
-            isDebug = BuildConfig.DEBUG
+            isDebugBuild = BuildConfig.DEBUG
         )
     }
 }

@@ -22,7 +22,7 @@ object TrackerConfiguration {
 
     fun initialize(application: Application, isDebugBuild: Boolean) {
         Tracker.initialise(
-            tracker = SegmentTrackerImpl.initialize(application, getTrackerAPIKey(isDebugBuild))
+            segmentTracker = SegmentTrackerImpl.initialize(application, getTrackerAPIKey(isDebugBuild))
         )
     }
 }

@@ -36,7 +36,7 @@ internal class AuthenticationNetworkModule {
     internal fun provideAuthInterceptor(
         @ApplicationQualifier context: Context,
         state: AuthTokenPreferences
-    ) = AuthApiInterceptor(context.createUserAgent(), state, NORRETRO_FLEET_APP)
+    ) = AuthApiInterceptor(createUserAgent(context), state, NORRETRO_FLEET_APP)
 
     /**
      * dagger.Lazy delays building AuthApiService until the authenticator first calls get().

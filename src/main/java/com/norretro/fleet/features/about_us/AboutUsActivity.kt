@@ -56,25 +56,25 @@ class AboutUsActivity : AppCompatActivity() {
      */
     fun openImprint(@Suppress("UNUSED_PARAMETER") view: View) {
         openUrl(
-            this, resources.getString(R.string.i18n_fleet_about_us_imprint_link)
+            resources.getString(R.string.i18n_fleet_about_us_imprint_link)
         )
     }
 
     fun openPrivatePolicy(@Suppress("UNUSED_PARAMETER") view: View) {
         openUrl(
-            this, resources.getString(R.string.i18n_fleet_about_us_privacy_policies_link)
+            resources.getString(R.string.i18n_fleet_about_us_privacy_policies_link)
         )
     }
 
     fun openTermsAndCond(@Suppress("UNUSED_PARAMETER") view: View) {
         openUrl(
-            this, resources.getString(R.string.i18n_fleet_about_us_terms_and_conditions_link)
+            resources.getString(R.string.i18n_fleet_about_us_terms_and_conditions_link)
         )
     }
 
     fun openNorretroWebsite(@Suppress("UNUSED_PARAMETER") view: View) {
         openUrl(
-            this, resources.getString(R.string.i18n_fleet_about_us_website_link)
+            resources.getString(R.string.i18n_fleet_about_us_website_link)
         )
     }
 

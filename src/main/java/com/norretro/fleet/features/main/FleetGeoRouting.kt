@@ -37,7 +37,7 @@ class FleetGeoRouting(
 
     fun startLauncherActivityForLogout() {
         activity.startActivity(
-            LauncherActivity.newIntent(activity, logout = true)
+            LauncherActivity.newIntent(activity, wasUserLoggedOut = true)
         )
         // Finishing removes this screen from the back stack, so Back from the launcher cannot
         // return to it after logout.

@@ -38,7 +38,7 @@ class NoPermissionActivity : DaggerAppCompatActivity() {
     }
 
     private fun startLauncherActivity() {
-        startActivity(LauncherActivity.newIntent(this, showBottomBar = true))
+        startActivity(LauncherActivity.newIntent(this, wasUserLoggedOut = true))
         // Finishing keeps Back from returning to this screen.
         finish()
     }

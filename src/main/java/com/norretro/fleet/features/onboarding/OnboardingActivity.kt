@@ -215,7 +215,7 @@ class OnboardingActivity : DaggerAppCompatActivity() {
     }
 
     private fun startLauncherActivity() {
-        startActivity(LauncherActivity.newIntent(this@OnboardingActivity, null, true))
+        startActivity(LauncherActivity.newIntent(this@OnboardingActivity, wasUserLoggedOut = true))
         finish()
     }
 

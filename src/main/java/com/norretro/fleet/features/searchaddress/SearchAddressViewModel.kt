@@ -165,13 +165,13 @@ class SearchAddressViewModel @Inject constructor(
     }
 
     private fun getCachedAddressList(): List<ListItem> {
-        val cachedAddressList = fleetSharedPreferences.cachedAddresses
+        val cachedAddressList = fleetSharedPreferences.getCachedAddresses()
         return buildCachedAddressList(cachedAddressList)
     }
 
     private fun fetchCachedItemIfExist(placeId: String): SearchAddressModel? {
         // If several entries share a placeId, the first one wins.
-        return fleetSharedPreferences.cachedAddresses.firstOrNull {
+        return fleetSharedPreferences.getCachedAddresses().firstOrNull {
             it.placeId == placeId
         }
     }

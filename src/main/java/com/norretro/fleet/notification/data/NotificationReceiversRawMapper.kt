@@ -46,7 +46,7 @@ object NotificationReceiversRawMapper {
         // indexOf is -1, so the whole URN is kept.
         return NotificationEntity(
                 receiverId = receiverURN?.substring(receiverURN.indexOf("/") + 1) ?: FleetNotificationConstants.EMPTY,
-                deviceIdentification = receiverRaw.label ?: FleetNotificationConstants.EMPTY,
+                label = receiverRaw.label ?: FleetNotificationConstants.EMPTY,
                 platform = receiverRaw.platform ?: FleetNotificationConstants.EMPTY,
                 token = receiverRaw.token ?: FleetNotificationConstants.EMPTY
         )

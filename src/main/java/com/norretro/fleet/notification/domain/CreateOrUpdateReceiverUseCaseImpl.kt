@@ -29,7 +29,7 @@ internal class CreateOrUpdateReceiverUseCaseImpl @Inject constructor(
     override fun registerReceiver(): Completable {
         // The token is fetched on the io scheduler. A response without a Location header leaves
         // the previously saved id unchanged.
-        return firebaseInstanceToken.token
+        return firebaseInstanceToken.getToken()
             .subscribeOn(schedulerProvider.io())
             .map { buildNotificationRequestBody(it) }
             .flatMap { notificationRepository.registerReceiver(it) }
@@ -50,7 +50,7 @@ internal class CreateOrUpdateReceiverUseCaseImpl @Inject constructor(
     }
 
     override fun updateReceiver(receiver: NotificationEntity): Completable {
-        return firebaseInstanceToken.token
+        return firebaseInstanceToken.getToken()
             .subscribeOn(schedulerProvider.io())
             .map { buildNotificationRequestBody(it) }
             .flatMapCompletable { receiverRequest ->

@@ -9,7 +9,7 @@ internal object FeatureAccessMapper {
             // A missing product block enables route tracking history, matching routeTracking's
             // default.
             return FeatureAccess(
-                hasRouteTrackingHistory = this?.routeTracking ?: true,
+                hasRouteHistory = this?.routeTracking ?: true,
             )
         }
     }
