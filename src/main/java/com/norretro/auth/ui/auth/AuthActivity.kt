@@ -54,7 +54,7 @@ class AuthActivity : DaggerAppCompatActivity(), LoginInteractor {
                 when (val authorizationCode = it.data?.getStringExtra("extra_authorization_code_key")) {
                     null ->  {
                         Timber.e("authorization code is null")
-                        tokenPreferences.token?.access_token
+                        tokenPreferences.getToken()?.access_token
                             ?.let (authViewModel::startLogout) ?: finish()
                     }
                     else -> {
@@ -94,7 +94,7 @@ class AuthActivity : DaggerAppCompatActivity(), LoginInteractor {
 
         if(isLogout) {
             // When no access token is stored, no logout request is sent.
-            tokenPreferences.token?.access_token?.let(authViewModel::startLogout)
+            tokenPreferences.getToken()?.access_token?.let(authViewModel::startLogout)
 
         }else{
             // The false flag marks a first login. After a logout the login screen is opened with

@@ -6,7 +6,7 @@ import io.reactivex.Single
 /**
  * Each call emits a single UserPropertiesEntity or an error.
  */
-internal interface LauncherRepository {
+interface LauncherRepository {
 
     fun getUserInfoAndProperties(): Single<UserPropertiesEntity>
 

@@ -1,0 +1,17 @@
+// Stand-in for the Google Places SDK (see Places): the place a fetch-place request answers with.
+package com.google.android.libraries.places.api.net;
+
+import com.google.android.libraries.places.api.model.Place;
+
+public final class FetchPlaceResponse {
+
+  private final Place place;
+
+  FetchPlaceResponse(Place place) {
+    this.place = place;
+  }
+
+  public Place getPlace() {
+    return place;
+  }
+}

@@ -1,0 +1,110 @@
+// Stand-in for the Google Places SDK (see Places): answers predictions and positions by HTTP from the stand-in server,
+// GET <base>/maps/api/place/autocomplete/json?input=… and <base>/maps/api/place/details/json?place_id=…
+package com.google.android.libraries.places.api.net;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.libraries.places.api.model.AutocompletePrediction;
+import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
+import com.google.android.libraries.places.api.model.Place;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class StandInPlacesClient implements PlacesClient {
+
+  private static final Executor EXECUTOR = Executors.newCachedThreadPool();
+
+  private final String base;
+  private final String apiKey;
+  private final Locale locale;
+
+  public StandInPlacesClient(String base, String apiKey, Locale locale) {
+    this.base = base == null ? null : base.replaceAll("/+$", "");
+    this.apiKey = apiKey;
+    this.locale = locale;
+  }
+
+  @Override
+  public Task<FindAutocompletePredictionsResponse> findAutocompletePredictions(
+      FindAutocompletePredictionsRequest request) {
+    return Tasks.call(EXECUTOR, () -> {
+      JSONObject json = get("autocomplete", "input=" + encode(request.getQuery()), request.getSessionToken());
+      JSONArray predictions = json.optJSONArray("predictions");
+      List<AutocompletePrediction> result = new ArrayList<>();
+      for (int i = 0; predictions != null && i < predictions.length(); i++) {
+        JSONObject prediction = predictions.getJSONObject(i);
+        result.add(new AutocompletePrediction(prediction.getString("place_id"), prediction.optString("description")));
+      }
+      return new FindAutocompletePredictionsResponse(result);
+    });
+  }
+
+  @Override
+  public Task<FetchPlaceResponse> fetchPlace(FetchPlaceRequest request) {
+    return Tasks.call(EXECUTOR, () -> {
+      JSONObject json = get("details", "place_id=" + encode(request.getPlaceId()), request.getSessionToken());
+      JSONObject result = json.optJSONObject("result");
+      JSONObject geometry = result == null ? null : result.optJSONObject("geometry");
+      JSONObject location = geometry == null ? null : geometry.optJSONObject("location");
+      LatLng latLng = location == null ? null : new LatLng(location.getDouble("lat"), location.getDouble("lng"));
+      return new FetchPlaceResponse(new Place(latLng));
+    });
+  }
+
+  private JSONObject get(String service, String query, AutocompleteSessionToken token) throws Exception {
+    if (base == null) {
+      throw new IOException("No Places server: the System property fleet.server is not set");
+    }
+    StringBuilder url = new StringBuilder(base).append("/maps/api/place/").append(service).append("/json?")
+        .append(query).append("&key=").append(encode(apiKey));
+    if (token != null) {
+      url.append("&sessiontoken=").append(encode(token.toString()));
+    }
+    if (locale != null) {
+      url.append("&language=").append(encode(locale.getLanguage()));
+    }
+    HttpURLConnection connection = (HttpURLConnection) URI.create(url.toString()).toURL().openConnection();
+    try {
+      int code = connection.getResponseCode();
+      if (code != HttpURLConnection.HTTP_OK) {
+        throw new IOException("Places request failed: HTTP " + code);
+      }
+      JSONObject json = new JSONObject(read(connection.getInputStream()));
+      String status = json.optString("status", "OK");
+      if (!status.equals("OK") && !status.equals("ZERO_RESULTS")) {
+        throw new IOException("Places request failed: " + status);
+      }
+      return json;
+    } finally {
+      connection.disconnect();
+    }
+  }
+
+  private static String read(InputStream in) throws IOException {
+    try (InputStream stream = in) {
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      byte[] buffer = new byte[8192];
+      for (int n; (n = stream.read(buffer)) != -1; ) {
+        out.write(buffer, 0, n);
+      }
+      return out.toString(StandardCharsets.UTF_8.name());
+    }
+  }
+
+  private static String encode(String value) throws IOException {
+    return URLEncoder.encode(value == null ? "" : value, StandardCharsets.UTF_8.name());
+  }
+}
