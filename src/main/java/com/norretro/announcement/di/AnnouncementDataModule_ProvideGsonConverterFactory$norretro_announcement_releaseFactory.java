@@ -38,6 +38,6 @@ public final class AnnouncementDataModule_ProvideGsonConverterFactory$norretro_a
   public static GsonConverterFactory provideGsonConverterFactory$norretro_announcement_release(
       Gson gson) {
     // A null converter factory from the module throws a NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(AnnouncementDataModule.INSTANCE.provideGsonConverterFactory$norretro_announcement_release(gson));
+    return Preconditions.checkNotNullFromProvides(AnnouncementDataModule.INSTANCE.provideGsonConverterFactory$norretro_fleet_release(gson));
   }
 }

@@ -53,6 +53,6 @@ public final class AuthenticationNetworkModule_ProvideNorretroAuthApiServicesFac
       AuthStagingApi authStagingApi, AuthApi authApi) {
     // A null return from the module throws NullPointerException here instead of passing the null
     // on to the token authenticator.
-    return Preconditions.checkNotNullFromProvides(instance.provideNorretroAuthApiServices(authStagingApi, authApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideNorretroAuthApiServices$norretro_fleet_release(authStagingApi, authApi));
   }
 }
