@@ -62,12 +62,12 @@ fun getDeviceHeight(context: Context?): Int {
 /**
  * percentage is a fraction, truncated toward zero. For example, 0.5 of a 1080 px width gives 540.
  */
-fun getPercentageWidth(context: Context?, percentage: Double): Int {
-    return (getDeviceWidth(context) * percentage).toInt()
+fun Context?.getPercentageWidth(percentage: Double): Int {
+    return (getDeviceWidth(this) * percentage).toInt()
 }
 
-fun getPercentageHeight(context: Context?, percentage: Double): Int {
-    return (getDeviceHeight(context) * percentage).toInt()
+fun Context?.getPercentageHeight(percentage: Double): Int {
+    return (getDeviceHeight(this) * percentage).toInt()
 }
 
 fun Activity.openAppInGooglePlay() {

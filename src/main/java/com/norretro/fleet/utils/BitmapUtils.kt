@@ -26,5 +26,5 @@ object BitmapUtils {
         }
     }
 
-    fun Bitmap.toDescriptor(): BitmapDescriptor = BitmapDescriptorFactory.fromBitmap(this)
+    fun toDescriptor(bitmap: Bitmap): BitmapDescriptor = BitmapDescriptorFactory.fromBitmap(bitmap)
 }
