@@ -71,8 +71,8 @@ internal object AnnouncementDataModule {
         announcementSharedPreferences: AnnouncementSharedPreferences
     ): AnnouncementRepository =
         AnnouncementRepositoryImpl(
-            apiService = announcementApi,
-            localSource = announcementSharedPreferences
+            announcementService = announcementApi,
+            announcementSharedPreferences = announcementSharedPreferences
         )
 
     /**
