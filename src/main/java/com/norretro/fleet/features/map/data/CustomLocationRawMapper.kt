@@ -20,7 +20,7 @@ object CustomLocationRawMapper {
         // Coordinates are read as [longitude, latitude], so [13.4, 52.5] gives LatLng(52.5, 13.4).
         // An empty list throws.
         return CustomLocationAddressEntity(
-            position = LatLng(
+            coordinates = LatLng(
                 addressGeometry.coordinates.last(),
                 addressGeometry.coordinates.first(),
             ),
@@ -34,7 +34,7 @@ object CustomLocationRawMapper {
     private fun mapCustomLocationPartner(customLocationRaw: UserCustomLocationRaw): CustomLocationBusinessPartnerData {
         return CustomLocationBusinessPartnerData(
             name = customLocationRaw.partner.name ?: "",
-            company = customLocationRaw.companyName ?: "",
+            companyName = customLocationRaw.companyName ?: "",
             email = customLocationRaw.partner.email ?: "",
             phoneNumber = customLocationRaw.partner.phoneNumber ?: "",
         )
@@ -48,8 +48,8 @@ object CustomLocationRawMapper {
                 CustomLocationEntity(
                     name = it.name,
                     address = mapCustomLocationAddress(it.address),
-                    partner = mapCustomLocationPartner(it),
-                    id = it.urn,
+                    businessPartner = mapCustomLocationPartner(it),
+                    urn = it.urn,
                 )
             }
     }

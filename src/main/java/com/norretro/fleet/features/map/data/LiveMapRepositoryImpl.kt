@@ -47,8 +47,8 @@ internal class LiveMapRepositoryImpl @Inject constructor(
 
     override fun syncVehicleGroups(): Single<List<VehicleGroupEntity>> {
         return service.getVehicleGroups(
-            fetchSize = FETCH_PAGE_SIZE,
-            fetchFrom = FETCH_OFFSET
+            limit = FETCH_PAGE_SIZE,
+            offset = FETCH_OFFSET
         ).map { VehicleGroupsRawMapper.map(it) }
             .flatMap { vehicleGroupDataSource.save(it) }
             .subscribeOn(Schedulers.io())
@@ -63,7 +63,7 @@ internal class LiveMapRepositoryImpl @Inject constructor(
                 getVehicleLocationDetails()
             }.map {
                 if (it.isSuccess) {
-                    Result.success(VehiclesLiveLocationDetailsMapper.map(it.getOrThrow()))
+                    Result.success(VehiclesLiveLocationDetailsMapper.map(it))
                 } else {
                     Result.failure(
                         it.exceptionOrNull() ?: IllegalStateException("Illegal result status!")
@@ -91,8 +91,8 @@ internal class LiveMapRepositoryImpl @Inject constructor(
         }.map {
             Result.success(
                 VehiclesLiveLocationDetailsMapper.Params(
-                    liveLocations = liveLocations,
-                    collectionRaw = detailsCollection,
+                    vehiclesLiveLocationRaw = liveLocations,
+                    vehicleDetailsCollectionRaw = detailsCollection,
                     selectedGroupEntity = it
                 )
             )
@@ -100,7 +100,7 @@ internal class LiveMapRepositoryImpl @Inject constructor(
     }
 
     private fun getVehicleLiveLocations(): Single<VehiclesLiveLocationRaw> {
-        return service.getVehiclesLocation(fetchSize = FETCH_PAGE_SIZE, fetchFrom = FETCH_OFFSET)
+        return service.getVehiclesLocation(limit = FETCH_PAGE_SIZE, offset = FETCH_OFFSET)
             .subscribeOn(Schedulers.io())
     }
 
@@ -111,9 +111,9 @@ internal class LiveMapRepositoryImpl @Inject constructor(
             .map { SelectedVehicleGroupMapper.map(it) }
             .flatMap { selectedGroupUrn ->
                 service.getVehicleDetailsCollection(
-                    fetchSize = FETCH_PAGE_SIZE,
-                    fetchFrom = FETCH_OFFSET,
-                    selectedGroupUrn = selectedGroupUrn
+                    limit = FETCH_PAGE_SIZE,
+                    offset = FETCH_OFFSET,
+                    groups = selectedGroupUrn
                 )
             }.subscribeOn(Schedulers.io())
     }
@@ -127,8 +127,8 @@ internal class LiveMapRepositoryImpl @Inject constructor(
             MapPreferences.SaveParams(
                 mapStyle = params.mapStyle,
                 customLocationsVisible = params.customLocationsVisible,
-                customLocationsConsentGiven = params.customLocationsEnabled,
-                customLocationMissingScopeDialogShown = params.customLocationMissingScope,
+                customLocationsEnabled = params.customLocationsEnabled,
+                customLocationMissingScope = params.customLocationMissingScope,
                 vehicleBubbleVisible = params.vehicleBubbleVisible,
                 vehicleBubbleStyle = params.vehicleBubbleStyle,
                 showDraleZoDialog = params.showDraleZoDialog,
@@ -139,8 +139,8 @@ internal class LiveMapRepositoryImpl @Inject constructor(
 
     override fun getCustomLocations(): Single<List<CustomLocationEntity>> {
         return service.getCustomLocations(
-            fetchSize = FETCH_PAGE_SIZE,
-            fetchFrom = FETCH_OFFSET
+            limit = FETCH_PAGE_SIZE,
+            offset = FETCH_OFFSET
         ).map {
             CustomLocationRawMapper.map(
                 it

@@ -34,7 +34,7 @@ class MapPreferencesImpl @Inject constructor(
 
     // Preferences are kept per user
     private val mapPreferences = context.getSharedPreferences(
-            "$MAP_PREFERENCES_SHARED_PREFERENCES-${UserDataRepositoryImpl.getUser().uuid}",
+            "$MAP_PREFERENCES_SHARED_PREFERENCES-${UserDataRepositoryImpl.user.uuid}",
             Context.MODE_PRIVATE
     )
 
@@ -59,11 +59,11 @@ class MapPreferencesImpl @Inject constructor(
 
             singleEmitter.onSuccess(
                     MapSettingsEntity(
-                            mapStyle = mapStyle,
+                            style = mapStyle,
                             customLocationsEnabled = customLocationsEnabled,
                             customLocationsVisible = customLocationsVisible,
-                            customLocationsMissingScope = customLocationsMissingScope,
-                            vehicleDisplayBubbleEnabled = vehicleDisplayBubbleEnabled,
+                            customLocationMissingScope = customLocationsMissingScope,
+                            vehicleBubbleVisible = vehicleDisplayBubbleEnabled,
                             vehicleBubbleStyle = vehicleBubbleStyle,
                             showDraleZoDialog = showDraleZoDialog,
                             shouldShowRefreshDialog = shouldShowRefreshDialog

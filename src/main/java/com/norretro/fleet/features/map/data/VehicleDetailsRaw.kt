@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * Gson leaves missing keys null.
  */
 @Keep
-internal data class VehicleDetailsRaw(
+data class VehicleDetailsRaw(
     @SerializedName("_embedded")
     val additionalInformation: AdditionalInformationRaw?,
     val activityPeriod: ActivityPeriodRaw?,

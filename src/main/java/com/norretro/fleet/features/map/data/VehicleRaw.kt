@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Content is read from the "_embedded" JSON key and stays null when that key is absent.
  */
 @Keep
-internal data class VehicleRaw(
+data class VehicleRaw(
     @SerializedName("_embedded")
     val content: VehicleContentRaw?,
     val urn: String?

@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * Every flag is nullable, so a missing key reads as null, not false.
  */
 @Keep
-internal data class VehicleSettingsRaw(
+data class VehicleSettingsRaw(
     val dynamicTracking: Boolean?,
     val hasTrips: Boolean?,
     val tracking: Boolean?,

@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * Kept so Gson's name-based field mapping survives shrinking; any absent key stays null.
  */
 @Keep
-internal data class VehicleViolationRaw(
+data class VehicleViolationRaw(
     val fence: String?,
     val location: LocationRaw?,
     val timestamp: String?,

@@ -42,7 +42,7 @@ internal object VehiclesLiveLocationDetailsMapper {
                 .map { mapProperties(it, vehicleDetailsList) }
         }
         return VehicleLiveUpdateEntity(
-            vehiclesLiveLocation = vehicleLiveUpdateItemList,
+            vehicleList = vehicleLiveUpdateItemList,
             selectedGroup = selectedGroupEntity
         )
     }
@@ -82,17 +82,17 @@ internal object VehiclesLiveLocationDetailsMapper {
 
         return VehicleLiveUpdateItemEntity(
             urn = vehicleLocation.urn.orThrowRawMappingException("urn"),
-            make = vehicleDetailsItem.make ?: "",
+            maker = vehicleDetailsItem.make ?: "",
             model = vehicleDetailsItem.model ?: "",
             licensePlate = vehicleDetailsItem.licensePlate ?: "",
-            vehicleName = vehicleDetailsItem.name ?: "",
+            name = vehicleDetailsItem.name ?: "",
             drivers = driver,
-            visibleTrackingEnabled = visibleTracking,
+            isVisibleToTracking = visibleTracking,
             isMoving = moving,
             hasLastPosition = lastPosition != null,
             hasCoordinates = hasCoordinates,
             position = buildPosition(lastPosition?.coordinates),
-            timestamp = lastPosition?.timestamp ?: "",
+            positionTimestamp = lastPosition?.timestamp ?: "",
             direction = lastPosition?.direction ?: 0.0
         )
     }

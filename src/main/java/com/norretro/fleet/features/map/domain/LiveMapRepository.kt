@@ -22,10 +22,7 @@ interface LiveMapRepository {
     fun syncVehicleGroups():Single<List<VehicleGroupEntity>>
     fun saveSelectedGroup(selectedGroup: SelectedGroupEntity): Completable
     fun getCustomLocations(): Single<List<CustomLocationEntity>>
-    /**
-     * The address may be null.
-     */
-    fun geocodeAddress(latitude: Double, longitude: Double, locale: String): Single<String?>
+    fun geocodeAddress(latitude: Double, longitude: Double, locale: String): Single<String>
     /**
      * Every field is nullable and defaults to null, so a caller names only the preferences it
      * passes.

@@ -124,12 +124,12 @@ class MapViewModel @Inject constructor(
         // Language code only, e.g. "de" for a German locale, paired with the device's distance
         // unit.
         val language = Locale.getDefault().language
-        val unit = DistanceFormatter.systemMeasurementUnit
+        val unit = DistanceFormatter.getSystemMeasurementUnit()
 
         val disposable = getDirectionsUseCase(GetDirectionsUseCase.Params(origin, destination, language, unit, key))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                _directionsViewEntity.postValue(DirectionsViewEntity.Content(polyline = it))
+                _directionsViewEntity.postValue(DirectionsViewEntity.Content(directionsEntity = it))
             }, {
                 _directionsViewEntity.postValue(DirectionsViewEntity.Error)
 
@@ -174,8 +174,8 @@ class MapViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 val mapSettings = MapSettingsViewEntity(
-                    mapStyle = it.style,
-                    customLocationsEnable = it.customLocationsEnabled,
+                    style = it.style,
+                    customLocationsEnabled = it.customLocationsEnabled,
                     customLocationsVisible = it.customLocationsVisible,
                     customLocationMissingScope = it.customLocationMissingScope,
                     vehicleBubbleVisible = it.vehicleBubbleVisible,
@@ -208,7 +208,7 @@ class MapViewModel @Inject constructor(
             }, {
                 Logger.e("Could not sync vehicle groups: ${it.message}")
                 // A failed load disables the groups button rather than opening an empty sheet.
-                _vehiclesGroupUIActions.postValue(SetupVehicleGroupsButton(enable = false))
+                _vehiclesGroupUIActions.postValue(SetupVehicleGroupsButton(visible = false))
             })
 
         addToDisposable(disposable)
@@ -265,8 +265,8 @@ class MapViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 val mapSettingsViewEntity = MapSettingsViewEntity(
-                    mapStyle = it.style,
-                    customLocationsEnable = it.customLocationsEnabled,
+                    style = it.style,
+                    customLocationsEnabled = it.customLocationsEnabled,
                     customLocationsVisible = it.customLocationsVisible,
                     customLocationMissingScope = it.customLocationMissingScope,
                     vehicleBubbleVisible = it.vehicleBubbleVisible,
@@ -357,7 +357,7 @@ class MapViewModel @Inject constructor(
                 Logger.e("Could not sync vehicle groups: ${it.message}")
                 // Sync failures disable the groups button; successes are turned into a button
                 // action by VehicleGroupsButtonActionMapper.
-                _vehiclesGroupUIActions.postValue(SetupVehicleGroupsButton(enable = false))
+                _vehiclesGroupUIActions.postValue(SetupVehicleGroupsButton(visible = false))
             })
 
         addToDisposable(disposable)
@@ -381,9 +381,9 @@ class MapViewModel @Inject constructor(
      */
     companion object {
         val MAP_SETTINGS_DEFAULT = MapSettingsViewEntity(
-            mapStyle = MapStyle.Norretro,
+            style = MapStyle.Norretro,
             customLocationsVisible = true,
-            customLocationsEnable = true,
+            customLocationsEnabled = true,
             customLocationMissingScope = true,
             vehicleBubbleVisible = true,
             vehicleBubbleStyle = VehicleBubbleStyle.ICONS,

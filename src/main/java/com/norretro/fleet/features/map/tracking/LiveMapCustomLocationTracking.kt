@@ -24,7 +24,7 @@ internal object LiveMapCustomLocationTracking {
         Tracker.track(
             Event(
                 group = GROUP_LIVE_MAP,
-                key = EVENT_KEY_CUSTOM_LOCATION_CLUSTER_SELECTED
+                name = EVENT_KEY_CUSTOM_LOCATION_CLUSTER_SELECTED
             )
         )
     }
@@ -33,7 +33,7 @@ internal object LiveMapCustomLocationTracking {
         Tracker.track(
             Event(
                 group = GROUP_CUSTOM_LOCATION,
-                key = EVENT_KEY_DETAILS_VIEWED
+                name = EVENT_KEY_DETAILS_VIEWED
             )
         )
     }
@@ -42,7 +42,7 @@ internal object LiveMapCustomLocationTracking {
         Tracker.track(
             Event(
                 group = GROUP_LIVE_MAP,
-                key = EVENT_KEY_CUSTOM_LOCATION_SELECTED
+                name = EVENT_KEY_CUSTOM_LOCATION_SELECTED
             )
         )
     }

@@ -23,7 +23,7 @@ internal object LiveMapGroupsTracking {
         Tracker.track(
             Event(
                 group = GROUP_LIVE_MAP,
-                key = EVENT_KEY_GROUPS_ACTIVATED,
+                name = EVENT_KEY_GROUPS_ACTIVATED,
             )
         )
     }
@@ -32,7 +32,7 @@ internal object LiveMapGroupsTracking {
         Tracker.track(
             Event(
                 group = GROUP_LIVE_MAP,
-                key = EVENT_KEY_GROUPS_DEACTIVATED,
+                name = EVENT_KEY_GROUPS_DEACTIVATED,
             )
         )
     }
@@ -49,7 +49,7 @@ internal object LiveMapGroupsTracking {
         Tracker.track(
             Event(
                 group = GROUP_LIVE_MAP,
-                key = EVENT_KEY_GROUPS_CLOSED,
+                name = EVENT_KEY_GROUPS_CLOSED,
             )
         )
     }
@@ -58,7 +58,7 @@ internal object LiveMapGroupsTracking {
         Tracker.track(
             Event(
                 group = GROUP_LIVE_MAP,
-                key = EVENT_KEY_GROUPS_VIEWED,
+                name = EVENT_KEY_GROUPS_VIEWED,
             )
         )
     }

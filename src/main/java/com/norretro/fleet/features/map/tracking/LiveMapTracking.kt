@@ -40,7 +40,7 @@ internal object LiveMapTracking {
         Tracker.track(
             Event(
                 group = GROUP_LIVE_MAP,
-                key = EVENT_KEY_RECENTER_MAP,
+                name = EVENT_KEY_RECENTER_MAP,
             )
         )
     }
@@ -49,7 +49,7 @@ internal object LiveMapTracking {
         Tracker.track(
             Event(
                 group = GROUP_LIVE_MAP,
-                key = EVENT_KEY_EVENT_CENTER_MENU_BUTTON_PRESSED,
+                name = EVENT_KEY_EVENT_CENTER_MENU_BUTTON_PRESSED,
             )
         )
     }
@@ -58,7 +58,7 @@ internal object LiveMapTracking {
         Tracker.track(
             Event(
                 group = GROUP_LIVE_MAP,
-                key = EVENT_KEY_FEATURE_PROMOTION_CTA_BUTTON_PRESSED,
+                name = EVENT_KEY_FEATURE_PROMOTION_CTA_BUTTON_PRESSED,
             )
         )
     }
@@ -67,7 +67,7 @@ internal object LiveMapTracking {
         Tracker.track(
             Event(
                 group = GROUP_LIVE_MAP,
-                key = EVENT_KEY_FEATURE_PROMOTION_DISMISSED,
+                name = EVENT_KEY_FEATURE_PROMOTION_DISMISSED,
             )
         )
     }
@@ -76,7 +76,7 @@ internal object LiveMapTracking {
         Tracker.track(
             Event(
                 group = GROUP_LIVE_MAP,
-                key = EVENT_KEY_REFRESH_MAP,
+                name = EVENT_KEY_REFRESH_MAP,
             )
         )
     }
@@ -85,7 +85,7 @@ internal object LiveMapTracking {
         Tracker.track(
             Event(
                 group = GROUP_LIVE_MAP,
-                key = EVENT_KEY_SATISFACTION_SURVEY_DIALOG_DISMISSED,
+                name = EVENT_KEY_SATISFACTION_SURVEY_DIALOG_DISMISSED,
             )
         )
     }
@@ -98,7 +98,7 @@ internal object LiveMapTracking {
         Tracker.track(
             Event(
                 group = GROUP_LIVE_MAP,
-                key = EVENT_KEY_SATISFACTION_SURVEY_SUBMITTED,
+                name = EVENT_KEY_SATISFACTION_SURVEY_SUBMITTED,
                 properties = listOf(
                     EventProperty(
                         key = EVENT_PROPERTY_SATISFACTION_SURVEY_RATING,
@@ -113,7 +113,7 @@ internal object LiveMapTracking {
         Tracker.track(
             Event(
                 group = GROUP_LIVE_MAP,
-                key = EVENT_KEY_CLUSTER_SELECTED,
+                name = EVENT_KEY_CLUSTER_SELECTED,
             )
         )
     }
@@ -122,7 +122,7 @@ internal object LiveMapTracking {
         Tracker.track(
             Event(
                 group = GROUP_LIVE_MAP,
-                key = EVENT_KEY_VEHICLE_SELECTED,
+                name = EVENT_KEY_VEHICLE_SELECTED,
             )
         )
     }

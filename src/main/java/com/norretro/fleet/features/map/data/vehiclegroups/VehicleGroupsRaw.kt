@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
 @Keep
-internal data class VehicleGroupsRaw(
+data class VehicleGroupsRaw(
     @SerializedName("_embedded")
     val content: ContentRaw
 )

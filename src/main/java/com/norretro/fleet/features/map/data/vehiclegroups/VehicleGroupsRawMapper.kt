@@ -7,7 +7,7 @@ internal object VehicleGroupsRawMapper {
 
     /**
      * A missing id or urn throws and fails the whole list. Name and description default to empty.
-     * Selected always starts false here.
+     * isSelected always starts false here.
      */
     fun map(vehicleGroupsRaw: VehicleGroupsRaw): List<VehicleGroupEntity> {
         return vehicleGroupsRaw.content.groupList.map {
@@ -16,7 +16,7 @@ internal object VehicleGroupsRawMapper {
                 urn = it.urn.orThrowRawMappingException("urn"),
                 name = it.name.orEmpty(),
                 description = it.description.orEmpty(),
-                selected = false
+                isSelected = false
             )
         }
     }

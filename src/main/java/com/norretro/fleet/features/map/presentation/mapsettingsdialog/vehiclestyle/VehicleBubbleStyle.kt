@@ -3,7 +3,7 @@ package com.norretro.fleet.features.map.presentation.mapsettingsdialog.vehiclest
 /**
  * ICONS alone has its own drawable; the other three share one.
  */
-internal enum class VehicleBubbleStyle {
+enum class VehicleBubbleStyle {
     ICONS,
     REGISTRATION,
     DRIVER,
