@@ -83,11 +83,11 @@ internal class FleetGoogleMapCameraHandler(
             }
         }
         val bounds = builder.build()
-        val padding = context.getPercentageWidth(OFFSET_MAP_PADDING)
+        val padding = getPercentageWidth(context, OFFSET_MAP_PADDING)
         val cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, padding)
         // Capped before animating because bounds around a single vehicle collapse to one point,
         // which would otherwise zoom all the way in.
-        map.maxZoomPreference = DEFAULT_VIEW_MAP_ZOOM
+        map.setMaxZoomPreference(DEFAULT_VIEW_MAP_ZOOM)
         if (animate) {
             map.animateCamera(cameraUpdate, DEFAULT_MAP_ANIMATION_TIME, resetZoomLevelCallback)
         } else if (animate.not()) {
@@ -109,9 +109,9 @@ internal class FleetGoogleMapCameraHandler(
         val builder = LatLngBounds.builder()
         customLocations.forEach { builder.include(it.position) }
         val bounds = builder.build()
-        val padding = context.getPercentageWidth(OFFSET_MAP_PADDING)
+        val padding = getPercentageWidth(context, OFFSET_MAP_PADDING)
         val cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, padding)
-        map.maxZoomPreference = DEFAULT_VIEW_MAP_ZOOM
+        map.setMaxZoomPreference(DEFAULT_VIEW_MAP_ZOOM)
         map.animateCamera(cameraUpdate, DEFAULT_MAP_ANIMATION_TIME, resetZoomLevelCallback)
     }
 
@@ -122,8 +122,8 @@ internal class FleetGoogleMapCameraHandler(
      */
     fun moveToPosition(coordinate: LatLng) {
         // Bottom padding centres the target inside the area above that padding.
-        val paddingBottom = context.getPercentageHeight(FULL_MAP_PADDING)
-        map.setMapPadding(paddingBottom = paddingBottom)
+        val paddingBottom = getPercentageHeight(context, FULL_MAP_PADDING)
+        map.setMapPadding(bottom = paddingBottom)
         val cameraUpdate = CameraUpdateFactory.newLatLng(coordinate)
         map.animateCamera(
             cameraUpdate, DEFAULT_MAP_ANIMATION_TIME,
@@ -137,15 +137,15 @@ internal class FleetGoogleMapCameraHandler(
     fun moveToAddress(coordinates: List<LatLng>) {
         // Coordinates must not be empty, because build throws without points. By then the padding
         // has already been applied.
-        val paddingBottom = context.getPercentageWidth(IN_ADDRESS_SEARCH_MAP_PADDING)
-        map.setMapPadding(paddingBottom = paddingBottom)
+        val paddingBottom = getPercentageWidth(context, IN_ADDRESS_SEARCH_MAP_PADDING)
+        map.setMapPadding(bottom = paddingBottom)
         val bounds = LatLngBounds.builder()
         for (coordinate in coordinates) {
             bounds.include(coordinate)
         }
         val cameraUpdate = CameraUpdateFactory.newLatLngBounds(
             bounds.build(),
-            context.getPercentageWidth(OFFSET_MAP_PADDING_SEARCH_MODE)
+            getPercentageWidth(context, OFFSET_MAP_PADDING_SEARCH_MODE)
         )
         // No callback here, so this bottom padding stays on the map until clearPadding or another
         // padding change.
@@ -158,8 +158,8 @@ internal class FleetGoogleMapCameraHandler(
      * @param coordinates of position to which the camera should be moved
      */
     fun zoomToPosition(coordinates: LatLng) {
-        val paddingBottom = context.getPercentageHeight(DEFAULT_VIEW_MAP_PADDING)
-        map.setMapPadding(paddingBottom = paddingBottom)
+        val paddingBottom = getPercentageHeight(context, DEFAULT_VIEW_MAP_PADDING)
+        map.setMapPadding(bottom = paddingBottom)
         val cameraUpdate = CameraUpdateFactory.newLatLngZoom(coordinates, DEFAULT_VIEW_MAP_ZOOM)
         map.animateCamera(
             cameraUpdate, DEFAULT_MAP_ANIMATION_TIME,

@@ -148,7 +148,7 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
                 directionsEntity.endPoint
             )
         )
-        closestVehicle.setNearestToAddress(true)
+        closestVehicle.isNearestToAddress = true
         selectedVehicle = closestVehicle
         selectedAddressLocation = directionsEntity.endPoint
         // The route's own start point replaces the vehicle position. This value is what
@@ -161,8 +161,8 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
 
     private fun bindVehicleGroupButton(shouldBeColored: Boolean) {
         val viewEntity = VehicleGroupsButtonView.ViewEntity(
-            shouldBeColored = shouldBeColored,
-            onClick = {
+            isActive = shouldBeColored,
+            onClickListener = {
                 mapViewModel.openVehicleGroupsBottomSheet()
                 LiveMapGroupsTracking.trackVehicleGroupsButtonPressed()
             })
@@ -177,18 +177,17 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
             if (vehicleItem.hasCoordinates) {
                 // computeDistanceBetween returns the great-circle distance in metres. Two points
                 // 0.01° of latitude apart give roughly 1112 m.
-                vehicleItem.setDistanceToAddress(
+                vehicleItem.distanceToAddress =
                     SphericalUtil.computeDistanceBetween(
                         selectedAddressLocation,
                         vehicleItem.position
                     )
-                )
             }
         }
         // Marks the nearest vehicle only when there is one, because selectClosestVehicle throws on
         // an empty list.
         if (clusterItems.isNotEmpty()) {
-            selectClosestVehicle().setNearestToAddress(true)
+            selectClosestVehicle().isNearestToAddress = true
         }
     }
 
@@ -435,12 +434,12 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
         LiveMapCustomLocationTracking.trackCustomLocationClusterSelected()
         binder.mapBottomSheet.bindCustomLocationList(
             cluster.items.toList(),
-            onCloseClick = {
+            onCloseClicked = {
                 binder.mapBottomSheet.resetBottomSheetState()
                 customLocationsClusterRenderer.unselectCustomLocationCluster()
                 closeBottomSheet()
             },
-            onCustomLocationClick = { customLocation ->
+            onCustomLocationClicked = { customLocation ->
                 onCustomLocationSelected(customLocation)
             }
         )
@@ -467,7 +466,7 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
         customLocationsClusterRenderer.unselectCustomLocationCluster()
         binder.mapBottomSheet.bindCustomLocationDetails(
             customLocation,
-            onCloseClick = {
+            onCloseClicked = {
                 customLocationsClusterRenderer.unselectCustomLocation()
                 closeBottomSheet()
                 binder.mapBottomSheet.resetBottomSheetState()
@@ -492,12 +491,12 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
             unselectVehicleInMap()
         } else if (shouldOpenBottomSheet) {
             binder.mapBottomSheet.bindVehicleClusterList(cluster.items.toMutableList(),
-                onCloseClick = {
+                onCloseClicked = {
                     vehiclesClusterRenderer.unselectCluster()
                     closeBottomSheet()
                 })
             binder.mapBottomSheet.updateUI(
-                bottomSheetView = true
+                showVehicleList = true
             )
             customLocationsClusterRenderer.unselectCustomLocation()
             customLocationsClusterRenderer.unselectCustomLocationCluster()
@@ -506,8 +505,8 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
         } else {
             closeBottomSheet()
             refreshBottomSheetList()
-            // true includes custom locations when framing the camera. The centre button passes
-            // false and frames vehicles only.
+            // true animates the camera over the default duration. The centre button passes
+            // false.
             fleetMapCameraHandler.moveToVehicles(true, cluster.items.toList())
         }
     }
@@ -535,7 +534,7 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
         } else {
             closeBottomSheet()
             binder.mapBottomSheet.updateUI(
-                bottomSheetView = true
+                showVehicleList = true
             )
         }
         // In search mode any change of selection drops the current route line. A new one is drawn
@@ -578,12 +577,12 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
                 )
                 // Toggling label visibility saves only the visibility. The style passed in is used
                 // just to compute the marker type.
-                vehiclesClusterRenderer.setMarkerBubbleType(
-                    VehicleBubbleStyleTypeMapper.styleToType(vehicleLabelVisible, vehicleBubbleStyle))
+                vehiclesClusterRenderer.markerBubbleType =
+                    VehicleBubbleStyleTypeMapper.styleToType(vehicleLabelVisible, vehicleBubbleStyle)
             },
             { vehicleBubbleStyle ->
-                vehiclesClusterRenderer.setMarkerBubbleType(
-                    VehicleBubbleStyleTypeMapper.styleToType(vehicleBubbleStyle = vehicleBubbleStyle))
+                vehiclesClusterRenderer.markerBubbleType =
+                    VehicleBubbleStyleTypeMapper.styleToType(style = vehicleBubbleStyle)
                 mapViewModel.saveMapSettings(vehicleBubbleStyle = vehicleBubbleStyle)
             },
         )
@@ -607,14 +606,14 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
     private fun openVehicleGroupsBottomSheet(groupsList: List<VehicleGroupsItemViewEntity>) {
         val bindVehicleGroupsListView = VehicleGroupsListView.ViewEntity(
             groupsList = groupsList,
-            onClick = { groupUrn, groupName ->
+            onClickListener = { groupUrn, groupName ->
                 val shouldHighlightButton = groupUrn.isNotEmpty()
                 bindVehicleGroupButton(shouldBeColored = shouldHighlightButton)
                 mapViewModel.updateVehicleLiveUpdatesWithSelectedGroup(groupUrn = groupUrn, groupName = groupName)
                 vehicleGroupsBottomSheet.dismiss()
                 LiveMapGroupsTracking.trackVehicleGroupSelected(groupUrn)
             },
-            onApplyFilters = {}
+            onBottomSheetCancelListener = {}
         )
 
         vehicleGroupsBottomSheet.bind(bindVehicleGroupsListView)
@@ -657,8 +656,8 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
 
     private fun setInitialMapSettings(mapSettingsViewEntity: MapUIAction.MapSettingsViewEntity) {
         fleetMap.switchMapStyle(mapSettingsViewEntity.style)
-        vehiclesClusterRenderer.setMarkerBubbleType(VehicleBubbleStyleTypeMapper.styleToType(
-            mapSettingsViewEntity.vehicleBubbleVisible, mapSettingsViewEntity.vehicleBubbleStyle))
+        vehiclesClusterRenderer.markerBubbleType = VehicleBubbleStyleTypeMapper.styleToType(
+            mapSettingsViewEntity.vehicleBubbleVisible, mapSettingsViewEntity.vehicleBubbleStyle)
         customLocationsClusterRenderer.setVisible(mapSettingsViewEntity.customLocationsVisible)
 
         if (mapSettingsViewEntity.showDraleZoDialog) {
@@ -674,19 +673,19 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
         binder.mapBottomSheet.setExpandedBottomSheetHeight(BOTTOM_SHEET_EXPANDED_HEIGHT_PERCENTAGE)
         setBottomSheetDefaultHeight()
         binder.mapBottomSheet.bindActions(
-            onItemClicked = { vehicleItem ->
+            onListItemSelected = { vehicleItem ->
                 setMapBottomSheetDragging(enable = false)
                 if (bottomSheetModes == SEARCH_ADDRESS) {
                     // Only search mode requests a route. The nearest-vehicle highlight is cleared
                     // for the tapped item in every mode.
                     callDirectionAPI(vehicleItem)
                 }
-                vehicleItem.setNearestToAddress(false)
+                vehicleItem.isNearestToAddress = false
                 vehiclesClusterRenderer.selectVehicle(vehicleItem)
                 fleetMapCameraHandler.zoomToPosition(vehicleItem.position)
                 binder.mapBottomSheet.refreshVehicleDetails(vehicleItem)
                 openVehicleDetailsBottomSheet()
-            }, fetchRouteHistory = { title, description, vehicleUrn ->
+            }, onRouteHistoryButtonClicked = { title, description, vehicleUrn ->
                 mapRouting.startRouteHistoryActivity(title, description, vehicleUrn)
             })
         binder.mapBottomSheet.setOnClickListener {
@@ -707,8 +706,8 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
 
     private fun setUpCenterMapClickListener() {
         binder.mapCenterButtonView.addOnClickListener {
-            // false excludes custom locations, so the camera frames the current vehicle items
-            // only.
+            // false moves the camera without the fixed animation duration, framing the current
+            // vehicle items.
             fleetMapCameraHandler.moveToVehicles(false, clusterItems)
             LiveMapTracking.trackCenterButtonClick()
         }
@@ -742,8 +741,8 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
         customLocationClusterManager.renderer = customLocationsClusterRenderer
 
         fleetMap.setListenersForClusterManager(
-            vehicleClusterManager = vehicleClusterManager,
-            customLocationClusterManager = customLocationClusterManager
+            vehicleLiveUpdateListener = vehicleClusterManager,
+            customLocationListener = customLocationClusterManager
         )
     }
 
@@ -785,7 +784,7 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
     private fun setupVehicleGroupsButton(uiAction: VehiclesGroupUIAction.SetupVehicleGroupsButton) {
         ViewUtils.visibleOrGone(
             binder.vehicleGroupsButtonView,
-            { uiAction.isVisible }
+            { uiAction.visible }
         )
         bindVehicleGroupButton(shouldBeColored = uiAction.isActive)
     }
@@ -798,17 +797,17 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
 
     private fun showDraleZoDialog() {
         val viewEntity = DraleZoDialog.ViewEntity(
-            imageLogo = R.drawable.feature_promotion_image,
-            titleText = R.string.i18n_fleet_feature_promotion_title,
-            bodyText = R.string.i18n_fleet_feature_promotion_description,
-            buttonText = R.string.i18n_fleet_feature_promotion_button_try_out_now,
-            buttonLogo = R.drawable.ic_event_center,
-            onClick = {
+            featureBannerImage = R.drawable.feature_promotion_image,
+            title = R.string.i18n_fleet_feature_promotion_title,
+            description = R.string.i18n_fleet_feature_promotion_description,
+            buttonDescription = R.string.i18n_fleet_feature_promotion_button_try_out_now,
+            buttonIcon = R.drawable.ic_event_center,
+            onButtonClicked = {
                 LiveMapTracking.trackDraleZoCTAPressed()
                 draleZoDialog.dismiss()
                 mapRouting.startEventCenterActivity()
             },
-            onDismiss = {
+            onCancelButtonClick = {
                 draleZoDialog.dismiss()
                 LiveMapTracking.trackDraleZoDialogDismissed()
             }
@@ -824,13 +823,13 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
     private fun showManualRefreshDialog() {
 
         val viewEntity = ManualRefreshDialog.ViewEntity(
-            imageLogo = R.drawable.refresh_floating_action_button_image,
-            titleText = R.string.i18n_fleet_live_map_manual_refresh_title,
-            bodyText = R.string.i18n_fleet_live_map_manual_refresh_description,
-            secondaryBodyText = R.string.i18n_fleet_live_map_manual_refresh_secondary_description,
-            buttonText = R.string.i18n_fleet_live_map_manual_refresh_button_text,
-            buttonClick = {
-                mapViewModel.saveMapSettings(hasManualRefreshDialogShowed = false)
+            imageRes = R.drawable.refresh_floating_action_button_image,
+            titleRes = R.string.i18n_fleet_live_map_manual_refresh_title,
+            descriptionRes = R.string.i18n_fleet_live_map_manual_refresh_description,
+            secondaryDescriptionRes = R.string.i18n_fleet_live_map_manual_refresh_secondary_description,
+            buttonDescriptionRes = R.string.i18n_fleet_live_map_manual_refresh_button_text,
+            onButtonClicked = {
+                mapViewModel.saveMapSettings(shouldShowRefreshDialog = false)
             }
         )
         val manualRefreshDialog = ManualRefreshDialog(this.requireContext())
@@ -840,10 +839,10 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
 
     private fun showSatisfactionDialog() {
         val viewEntity = SatisfactionSurveyDialog.ViewEntity(
-            headerText = R.string.i18n_fleet_satisfaction_survey_dialog_title,
-            description = R.string.i18n_fleet_satisfaction_survey_dialog_description,
-            buttonText = R.string.i18n_fleet_satisfaction_survey_dialog_button_text,
-            onSubmit = { rating ->
+            titleRes = R.string.i18n_fleet_satisfaction_survey_dialog_title,
+            descriptionRes = R.string.i18n_fleet_satisfaction_survey_dialog_description,
+            buttonTextRes = R.string.i18n_fleet_satisfaction_survey_dialog_button_text,
+            onSubmitClicked = { rating ->
                 LiveMapTracking.trackSurveyResponseSubmitted(rating)
                 Toast.makeText(
                     requireContext(),
@@ -852,7 +851,7 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
                 ).show()
                 mapViewModel.saveSatisfactionSurveyShown()
             },
-            onDismiss = {
+            onDialogDismissed = {
                 LiveMapTracking.trackSurveyDismissed()
                 mapViewModel.saveSatisfactionSurveyShown()
             }
@@ -897,7 +896,7 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
         refreshCluster()
         // Fitting runs after refreshCluster, once clusterItems holds only the filtered vehicles.
         if (mapShouldFitBounds) {
-            fleetMapCameraHandler.moveToVehicles(includeCustomLocations = false, clusterItems = clusterItems)
+            fleetMapCameraHandler.moveToVehicles(animate = false, vehicles = clusterItems)
         }
     }
 
@@ -912,7 +911,7 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
         fetchDirectionData()
         // The distances must already be filled by calculateVehicleListDistances for the nearest
         // vehicle to be correct.
-        closestVehicle.setNearestToAddress(true)
+        closestVehicle.isNearestToAddress = true
         fleetMapCameraHandler.zoomToPosition(closestVehicle.position)
         vehiclesClusterRenderer.selectVehicle(closestVehicle)
         binder.mapBottomSheet.refreshVehicleDetails(closestVehicle)
@@ -926,12 +925,12 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
             mapViewModel.startMapUpdates()
             ViewUtils.visibleOrGone(
                 binder.noNetworkConnectionOverlay,
-                condition = { false }
+                predicate = { false }
             )
         } else {
             ViewUtils.visibleOrGone(
                 binder.noNetworkConnectionOverlay,
-                condition = { true }
+                predicate = { true }
             )
         }
         binder.mapRefreshButtonView.bind(RefreshButtonView.ViewEntity.Status(isNetworkConnected))
@@ -1011,17 +1010,17 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
     override fun refreshBottomSheetList() {
         // Refreshing the list restarts map updates and hides the cluster close button.
         mapViewModel.startMapUpdates()
-        binder.mapBottomSheet.clusterCloseBtnVisibility(visibility = false)
+        binder.mapBottomSheet.clusterCloseBtnVisibility(show = false)
     }
 
-    override fun refreshClusterList(vehicleListItem: MutableList<VehicleLiveUpdateItem>) {
+    override fun refreshClusterList(vehicleListItem: List<VehicleLiveUpdateItem>) {
         binder.mapBottomSheet.bindVehicleClusterList(vehicleListItem,
-            onCloseClick = {
+            onCloseClicked = {
                 vehiclesClusterRenderer.unselectCluster()
                 closeBottomSheet()
             })
         binder.mapBottomSheet.updateUI(
-            bottomSheetView = true
+            showVehicleList = true
         )
     }
 

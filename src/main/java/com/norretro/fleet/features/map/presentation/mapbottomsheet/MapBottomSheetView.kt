@@ -156,10 +156,10 @@ class MapBottomSheetView @JvmOverloads constructor(
         val hasVehicleCount = bottomSheetMode != MapBottomSheetModes.CLUSTER &&
                 bottomSheetMode != MapBottomSheetModes.SEARCH_ADDRESS
         binder.mapBottomSheetHeader.bindVisibility(
-            header = hasVehicleCount,
-            filterAndSearch = hasVehicleCount
+            showSearchButton = hasVehicleCount,
+            showFilterButton = hasVehicleCount
         )
-        mapBottomSheetAdapter.setDistanceFromAddress(isAddressSet = show)
+        mapBottomSheetAdapter.setDistanceFromAddress(isSearchAddress = show)
 
         // This always shows the whole vehicle list sorted by distance and ignores any active query
         // or filter.
@@ -191,11 +191,11 @@ class MapBottomSheetView @JvmOverloads constructor(
                 bottomSheetMode == MapBottomSheetModes.SEARCH_ADDRESS
         binder.mapBottomSheetHeader.bind(MapBottomSheetHeaderView.ViewEntity(
             title = bottomSheetHeader.title,
-            icon = bottomSheetHeader.headerIcon,
-            filter = !leaveLists,
-            search = !leaveLists,
-            onFilterClicked = ::onFilterClickListener,
-            onSearchClicked = ::onSearchClickListener
+            headerIcon = bottomSheetHeader.headerIcon,
+            showFilterButton = !leaveLists,
+            showSearchButton = !leaveLists,
+            onFilterClickListener = ::onFilterClickListener,
+            onSearchClickListener = ::onSearchClickListener
         ))
 
         // A non-blank query takes precedence over selected filters when new data arrives. A
@@ -216,11 +216,11 @@ class MapBottomSheetView @JvmOverloads constructor(
         // With no vehicles, filter and search are hidden and their callbacks do nothing.
         binder.mapBottomSheetHeader.bind(MapBottomSheetHeaderView.ViewEntity(
             title = bottomSheetHeader.title,
-            icon = bottomSheetHeader.headerIcon,
-            filter = false,
-            search = false,
-            onFilterClicked = {},
-            onSearchClicked = {}
+            headerIcon = bottomSheetHeader.headerIcon,
+            showFilterButton = false,
+            showSearchButton = false,
+            onFilterClickListener = {},
+            onSearchClickListener = {}
         ))
 
         if (!binder.mapBottomSheetSearchHeader.searchView.query.isNullOrBlank()) {
@@ -251,11 +251,11 @@ class MapBottomSheetView @JvmOverloads constructor(
         // of 4 gives "<header> (4)".
         binder.mapBottomSheetHeader.bind(MapBottomSheetHeaderView.ViewEntity(
             title = "${context.getString(R.string.i18n_fleet_live_tracking_bottom_sheet_cluster_header)} (${vehicleList.size})",
-            icon = R.drawable.ic_vehicle_24,
-            filter = false,
-            search = false,
-            onFilterClicked = ::onFilterClickListener,
-            onSearchClicked = ::onSearchClickListener
+            headerIcon = R.drawable.ic_vehicle_24,
+            showFilterButton = false,
+            showSearchButton = false,
+            onFilterClickListener = ::onFilterClickListener,
+            onSearchClickListener = ::onSearchClickListener
         ))
 
         // The close button is shared with bindCustomLocationList. Each bind replaces the previous
@@ -373,11 +373,11 @@ class MapBottomSheetView @JvmOverloads constructor(
         // The cast requires the container's parent to be a ConstraintLayout, otherwise
         // ClassCastException is thrown. Both containers get the same height.
         val vehicleListLayoutParams = binder.mapBottomSheetVehicleListContainer.layoutParams as ConstraintLayout.LayoutParams
-        vehicleListLayoutParams.height = context.getPercentageHeight(percentage = height)
+        vehicleListLayoutParams.height = getPercentageHeight(context, percentage = height)
         binder.mapBottomSheetVehicleListContainer.layoutParams = vehicleListLayoutParams
 
         val customLocListLayoutParams = binder.mapBottomSheetSelectedCustomListView.layoutParams as ConstraintLayout.LayoutParams
-        customLocListLayoutParams.height = context.getPercentageHeight(percentage = height)
+        customLocListLayoutParams.height = getPercentageHeight(context, percentage = height)
         binder.mapBottomSheetSelectedCustomListView.layoutParams = customLocListLayoutParams
     }
 
@@ -402,7 +402,7 @@ class MapBottomSheetView @JvmOverloads constructor(
                 formattedAddress = customLocationViewEntity.formattedAddress,
                 partnerName = customLocationViewEntity.businessPartner.name,
                 partnerEmail = customLocationViewEntity.businessPartner.email,
-                partnerPhone = customLocationViewEntity.businessPartner.phoneNumber,
+                partnerPhoneNumber = customLocationViewEntity.businessPartner.phoneNumber,
                 onCloseClicked = onCloseClicked
             )
         )
@@ -422,11 +422,11 @@ class MapBottomSheetView @JvmOverloads constructor(
                     context.getString(R.string.i18n_android_fleet_custom_location_bottom_sheet_cluster_header),
                     customLocationList.size
                 ),
-                icon = R.drawable.ic_vehicle_24,
-                filter = false,
-                search = false,
-                onFilterClicked = ::onFilterClickListener,
-                onSearchClicked = ::onSearchClickListener
+                headerIcon = R.drawable.ic_vehicle_24,
+                showFilterButton = false,
+                showSearchButton = false,
+                onFilterClickListener = ::onFilterClickListener,
+                onSearchClickListener = ::onSearchClickListener
             ))
 
         binder.clusterCloseBtn.setOnClickListener {
@@ -440,8 +440,8 @@ class MapBottomSheetView @JvmOverloads constructor(
         clusterCloseBtnVisibility(true)
 
         val viewEntity = CustomLocationListView.ViewEntity(
-            customLocationList = customLocationList,
-            onCustomLocationClicked = onCustomLocationClicked
+            customLocations = customLocationList,
+            onItemClickListener = onCustomLocationClicked
         )
         binder.mapBottomSheetSelectedCustomListView.bind(viewEntity = viewEntity)
         updateUI(showCustomLocationList = true)
@@ -469,27 +469,27 @@ class MapBottomSheetView @JvmOverloads constructor(
         // container is shown with either list.
         ViewUtils.visibleOrGone(
             view = binder.mapBottomSheetSelectedVehicleView,
-            visibility = { showVehicleDetails }
+            predicate = { showVehicleDetails }
         )
 
         ViewUtils.visibleOrGone(
             view = binder.mapBottomSheetSelectedCustomLocationView,
-            visibility = { showCustomLocationDetails }
+            predicate = { showCustomLocationDetails }
         )
 
         ViewUtils.visibleOrGone(
             view = binder.mapBottomSheetVehicleListContainer,
-            visibility = { showVehicleList }
+            predicate = { showVehicleList }
         )
 
         ViewUtils.visibleOrGone(
             view = binder.mapBottomSheetHeaderContainer,
-            visibility = { showCustomLocationList || showVehicleList }
+            predicate = { showCustomLocationList || showVehicleList }
         )
 
         ViewUtils.visibleOrGone(
             view = binder.mapBottomSheetSelectedCustomListView,
-            visibility = { showCustomLocationList }
+            predicate = { showCustomLocationList }
         )
     }
 
@@ -507,11 +507,11 @@ class MapBottomSheetView @JvmOverloads constructor(
             VehicleToSelectedVehicleViewMapper(
                 context = context,
                 vehicle = vehicleItem,
-                isFilteringOrSearching = !itemSelectedFromMap && (
+                hasBackButton = !itemSelectedFromMap && (
                         bottomSheetMode == MapBottomSheetModes.FILTER ||
                                 bottomSheetMode == MapBottomSheetModes.SEARCH
                         ),
-                isAddressSearching = bottomSheetMode == MapBottomSheetModes.SEARCH_ADDRESS,
+                showVehicleAddressBar = bottomSheetMode == MapBottomSheetModes.SEARCH_ADDRESS,
                 actions = VehicleToSelectedVehicleViewMapper.SelectedVehicleViewActions(
                     onBackButtonClicked = {
                         // on back button clicked
@@ -593,7 +593,7 @@ class MapBottomSheetView @JvmOverloads constructor(
     private fun filterListBasedOnDistance(): List<VehicleLiveUpdateItem> {
         // sortedWith is stable, so vehicles with equal distance keep their incoming order. Null
         // distances go to the end, e.g. distances [5, null, 2] become [2, 5, null].
-        return vehicleList.sortedWith(compareBy(nullsLast()) { it.distanceFromAddress })
+        return vehicleList.sortedWith(compareBy(nullsLast()) { it.distanceToAddress })
     }
 
     /**
@@ -725,7 +725,7 @@ class MapBottomSheetView @JvmOverloads constructor(
             addItemDecoration(divider)
             layoutManager = LinearLayoutManager(this.context)
             adapter = mapBottomSheetAdapter
-            mapBottomSheetAdapter.onItemClickListener = object : MapBottomSheetAdapter.ItemClickListener {
+            mapBottomSheetAdapter.setOnItemClickListener(object : MapBottomSheetAdapter.ItemClickListener {
                 override fun onItemClick(vehicleClusterItem: VehicleLiveUpdateItem) {
                     // This is cleared before the callback so bindSelectedVehiclesDetails treats
                     // the selection as coming from the list.
@@ -740,7 +740,7 @@ class MapBottomSheetView @JvmOverloads constructor(
                     bindSelectedVehiclesDetails(vehicleItem = vehicle)
                     updateUI(showVehicleDetails = true)
                 }
-            }
+            })
         }
     }
 
@@ -856,12 +856,12 @@ class MapBottomSheetView @JvmOverloads constructor(
         // the title independently.
         ViewUtils.visibleOrGone(
             view = binder.mapBottomSheetEmptyView.emptyView,
-            visibility = { setEmptyList }
+            predicate = { setEmptyList }
         )
 
         ViewUtils.visibleOrGone(
             view = binder.mapBottomSheetEmptyView.emptyTitle,
-            visibility = { setEmptyList }
+            predicate = { setEmptyList }
         )
     }
 
@@ -888,7 +888,7 @@ class MapBottomSheetView @JvmOverloads constructor(
                     title = R.string.i18n_fleet_live_tracking_bottom_sheet_filter_title,
                     description = R.string.i18n_fleet_live_tracking_bottom_sheet_search_no_results
                 )
-                mapBottomSheetListener.changeBottomSheetPeekHeader(visible = true)
+                mapBottomSheetListener.changeBottomSheetPeekHeader(isSearchOrFilter = true)
             }
             MapBottomSheetModes.FILTER -> {
                 ViewUtils.visibleOrGone(binder.mapBottomSheetHeader) { false }
@@ -907,7 +907,7 @@ class MapBottomSheetView @JvmOverloads constructor(
                     title = R.string.i18n_fleet_live_tracking_bottom_sheet_filter_title,
                     description = R.string.i18n_fleet_live_tracking_bottom_sheet_filter_body
                 )
-                mapBottomSheetListener.changeBottomSheetPeekHeader(visible = true)
+                mapBottomSheetListener.changeBottomSheetPeekHeader(isSearchOrFilter = true)
             }
             else -> {
                 ViewUtils.visibleOrGone(binder.mapBottomSheetHeader) { true }
@@ -918,7 +918,7 @@ class MapBottomSheetView @JvmOverloads constructor(
                     binder.mapBottomSheetSearchHeader.searchVehicleView
                 ) { false }
                 showEmptyVehicleList(setEmptyList = displayedVehicleList.isEmpty())
-                mapBottomSheetListener.changeBottomSheetPeekHeader(visible = false)
+                mapBottomSheetListener.changeBottomSheetPeekHeader(isSearchOrFilter = false)
             }
         }
     }

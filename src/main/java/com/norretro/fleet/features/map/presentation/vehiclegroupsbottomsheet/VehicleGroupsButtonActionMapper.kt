@@ -9,8 +9,8 @@ internal object VehicleGroupsButtonActionMapper  {
      */
     fun map(vehicleGroupsList: List<VehicleGroupEntity>): VehiclesGroupUIAction.SetupVehicleGroupsButton {
         return VehiclesGroupUIAction.SetupVehicleGroupsButton(
-            showButton = vehicleGroupsList.isNotEmpty(),
-            isSelected = vehicleGroupsList.any { it.isSelected }
+            visible = vehicleGroupsList.isNotEmpty(),
+            isActive = vehicleGroupsList.any { it.isSelected }
         )
     }
 }

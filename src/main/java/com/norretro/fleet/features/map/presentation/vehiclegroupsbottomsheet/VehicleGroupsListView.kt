@@ -20,7 +20,7 @@ class VehicleGroupsListView @JvmOverloads constructor(context: Context, attrs: A
     fun bind(viewEntity: ViewEntity) {
         val adapter: ListAdapter<VehicleGroupsItemViewEntity, VehicleGroupsListViewHolder> =
             VehicleGroupsAdapter(
-                onClickListener = { urn: String, name: String ->
+                onItemClickListener = { urn: String, name: String ->
                     viewEntity.onClickListener(urn, name)
                 }
             )

@@ -65,14 +65,14 @@ class CustomLocationClusterRenderer(
     ) {
         val isSelected = lastSelectedCluster == cluster
         val viewEntity = GenericClusterMarkerView.ViewEntity(
-            clusterSize = cluster.size,
+            clusterCount = cluster.size,
             isSelected = isSelected,
-            clusterIconRes = R.drawable.ic_custom_location_cluster
+            clusterIcon = R.drawable.ic_custom_location_cluster
         )
         // The marker view is shared, so it must be bound right before makeIcon reads it.
         customLocationClusterMarkerView.bind(viewEntity)
         val bitmap = customLocationClusterMarkerView.makeIcon()
-        marker.setIcon(BitmapUtils.toDescriptor(bitmap))
+        marker.setIcon(with(BitmapUtils) { bitmap.toDescriptor() })
         marker.isVisible = visible
     }
 
@@ -179,15 +179,15 @@ class CustomLocationClusterRenderer(
 
     private fun updateClusterMarker(cluster: Cluster<CustomLocationViewEntity>, isSelected: Boolean) {
         val viewEntity = GenericClusterMarkerView.ViewEntity(
-            clusterSize = cluster.size,
+            clusterCount = cluster.size,
             isSelected = isSelected,
-            clusterIconRes = R.drawable.ic_custom_location_cluster
+            clusterIcon = R.drawable.ic_custom_location_cluster
         )
         customLocationClusterMarkerView.bind(viewEntity)
         val bitmap = customLocationClusterMarkerView.makeIcon()
         try {
             getMarker(cluster)?.apply {
-                setIcon(BitmapUtils.toDescriptor(bitmap))
+                setIcon(with(BitmapUtils) { bitmap.toDescriptor() })
                 zIndex = MarkerZIndex.calculate(isSelected)
             }
         } catch (e: IllegalArgumentException) {

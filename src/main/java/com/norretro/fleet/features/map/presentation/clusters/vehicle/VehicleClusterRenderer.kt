@@ -110,9 +110,9 @@ class VehicleClusterRenderer(
     private fun setClusterIcon(cluster: Cluster<VehicleLiveUpdateItem>, isSelected: Boolean) {
         vehicleClusterMarkerView.bind(
             GenericClusterMarkerView.ViewEntity(
-                count = cluster.size,
+                clusterCount = cluster.size,
                 isSelected = isSelected,
-                defaultIcon = R.drawable.ic_vehicle_cluster,
+                clusterIcon = R.drawable.ic_vehicle_cluster,
             ),
         )
         val marker = vehicleClusterMarkerView.makeIcon()
@@ -121,7 +121,7 @@ class VehicleClusterRenderer(
             // an icon are logged instead of propagated.
             getMarker(cluster)?.apply {
                 setAnchor(CLUSTER_MARKER_ANCHOR, CLUSTER_MARKER_ANCHOR)
-                setIcon(BitmapUtils.toDescriptor(marker))
+                setIcon(with(BitmapUtils) { marker.toDescriptor() })
                 zIndex = MarkerZIndex.calculate(isSelected)
             }
         } catch (e: IllegalArgumentException) {
@@ -134,7 +134,7 @@ class VehicleClusterRenderer(
         try {
             getMarker(vehicleItem)?.apply {
                 setAnchor(markerViewData.anchorU, markerViewData.anchorV)
-                setIcon(BitmapUtils.toDescriptor(markerViewData.icon))
+                setIcon(with(BitmapUtils) { markerViewData.icon.toDescriptor() })
                 zIndex = MarkerZIndex.calculate(isSelected)
             }
         } catch (e: IllegalArgumentException) {
@@ -299,7 +299,7 @@ class VehicleClusterRenderer(
         }
         unselectCluster()
 
-        vehicleItem.setNearestToAddress(false)
+        vehicleItem.isNearestToAddress = false
 
         return true
     }

@@ -29,38 +29,38 @@ class VehicleToSelectedVehicleViewMapper(
         return when {
             vehicle.vehicleState == VehicleLiveUpdateItem.VehicleState.TRACKING_OFF -> {
                 SelectedVehicleViewEntity.InPrivateMode(
-                    vehicleTitle = vehicle.vehicleTitle,
-                    vehicleSubtitle = vehicle.vehicleDescription,
+                    title = vehicle.vehicleTitle,
+                    description = vehicle.vehicleDescription,
                     buttonType = buttonType,
-                    onClick = buttonClick,
-                    onRouteHistoryClick = actions.onRouteHistoryClicked,
-                    privateModeLabel = context.getString(R.string.i18n_fleet_vehicle_details_in_private_mode_hint)
+                    onButtonClicked = buttonClick,
+                    onRouteHistoryClicked = actions.onRouteHistoryClicked,
+                    privateModeInformation = context.getString(R.string.i18n_fleet_vehicle_details_in_private_mode_hint)
                 )
             }
             vehicle.vehicleState == VehicleLiveUpdateItem.VehicleState.NO_INFO -> {
                 SelectedVehicleViewEntity.NoDataAvailable(
-                    vehicleTitle = vehicle.vehicleTitle,
-                    vehicleSubtitle = vehicle.vehicleDescription,
+                    title = vehicle.vehicleTitle,
+                    description = vehicle.vehicleDescription,
                     buttonType = buttonType,
-                    onClick = buttonClick,
-                    onRouteHistoryClick = actions.onRouteHistoryClicked,
-                    noDataAvailableLabel = context.getString(R.string.i18n_fleet_vehicle_details_no_data_available_hint)
+                    onButtonClicked = buttonClick,
+                    onRouteHistoryClicked = actions.onRouteHistoryClicked,
+                    noDataAvailableInformation = context.getString(R.string.i18n_fleet_vehicle_details_no_data_available_hint)
                 )
             }
-            vehicle.isMoving() -> {
+            vehicle.isMoving -> {
                 SelectedVehicleViewEntity.Moving(
-                    vehicleTitle = vehicle.vehicleTitle,
-                    vehicleSubtitle = vehicle.vehicleDescription,
+                    title = vehicle.vehicleTitle,
+                    description = vehicle.vehicleDescription,
                     buttonType = buttonType,
-                    onClick = buttonClick,
-                    onRouteHistoryClick = actions.onRouteHistoryClicked,
-                    vehicleStateDescription = vehicle.vehicleStateDescription,
-                    isNearestToAddress = vehicle.isNearestToAddress(),
-                    availableDriversDescription = vehicle.driversDescription,
+                    onButtonClicked = buttonClick,
+                    onRouteHistoryClicked = actions.onRouteHistoryClicked,
+                    stateDescription = vehicle.vehicleStateDescription,
+                    isTheNearestToAddress = vehicle.isNearestToAddress,
+                    driversDescription = vehicle.driversDescription,
                     showVehicleAddressBar = showVehicleAddressBar
                 )
             }
-            vehicle.isMoving() -> {
+            vehicle.isMoving -> {
                 throw IllegalStateException(
                     "Vehicle State Unknown"
                 )
@@ -69,14 +69,14 @@ class VehicleToSelectedVehicleViewMapper(
                 // Any vehicle not matched above falls through to Parked, including states other
                 // than the two checked explicitly.
                 SelectedVehicleViewEntity.Parked(
-                    vehicleTitle = vehicle.vehicleTitle,
-                    vehicleSubtitle = vehicle.vehicleDescription,
+                    title = vehicle.vehicleTitle,
+                    description = vehicle.vehicleDescription,
                     buttonType = buttonType,
-                    onClick = buttonClick,
-                    onRouteHistoryClick = actions.onRouteHistoryClicked,
-                    vehicleStateDescription = vehicle.vehicleStateDescription,
-                    isNearestToAddress = vehicle.isNearestToAddress(),
-                    availableDriversDescription = vehicle.driversDescription,
+                    onButtonClicked = buttonClick,
+                    onRouteHistoryClicked = actions.onRouteHistoryClicked,
+                    stateDescription = vehicle.vehicleStateDescription,
+                    isTheNearestToAddress = vehicle.isNearestToAddress,
+                    driversDescription = vehicle.driversDescription,
                     showVehicleAddressBar = showVehicleAddressBar
                 )
             }
