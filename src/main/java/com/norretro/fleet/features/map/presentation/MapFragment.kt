@@ -718,7 +718,7 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
         // same GoogleMap and its single set of marker listeners.
         val markerManager = MarkerManager(fleetMap.map)
 
-        val vehicleClusterManager = ClusterManager<VehicleLiveUpdateItem?>(
+        val vehicleClusterManager = ClusterManager<VehicleLiveUpdateItem>(
             context,
             fleetMap.map,
             markerManager
@@ -727,7 +727,7 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
         vehiclesClusterRenderer.setMapListener(this)
         vehicleClusterManager.renderer = vehiclesClusterRenderer
 
-        val customLocationClusterManager = ClusterManager<CustomLocationViewEntity?>(
+        val customLocationClusterManager = ClusterManager<CustomLocationViewEntity>(
             context,
             fleetMap.map,
             markerManager

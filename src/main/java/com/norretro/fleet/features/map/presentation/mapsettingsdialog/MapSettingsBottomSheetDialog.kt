@@ -20,7 +20,7 @@ import com.norretro.fleet.utils.ViewUtils
  * Bottom sheet for picking the map style and toggling custom locations and vehicle display. The
  * initial state and callbacks all come from viewEntity.
  */
-class MapSettingsBottomSheetDialog(
+internal class MapSettingsBottomSheetDialog(
     context: Context,
     private val viewEntity: ViewEntity
 ) : BottomSheetDialog(context, R.style.BottomSheetDialogTheme) {
