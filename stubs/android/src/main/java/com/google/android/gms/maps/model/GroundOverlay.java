@@ -1,0 +1,28 @@
+// Stand-in for play-services-maps' GroundOverlay (the real one needs Google Play services): the members maps-utils'
+// collections call; draws nothing.
+package com.google.android.gms.maps.model;
+
+import java.util.List;
+
+public final class GroundOverlay {
+    private final List<GroundOverlay> map;
+    private boolean visible;
+
+    /** Made by the GoogleMap stand-in; map is its ground overlay list, which remove() leaves. */
+    public GroundOverlay(List<GroundOverlay> map, GroundOverlayOptions options) {
+        this.map = map;
+        visible = options.isVisible();
+    }
+
+    public void remove() {
+        map.remove(this);
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for play-services-maps' Polygon (the real one needs Google Play services): the members maps-utils'
+// collections call; draws nothing.
+package com.google.android.gms.maps.model;
+
+import java.util.List;
+
+public final class Polygon {
+    private final List<Polygon> map;
+    private boolean visible;
+
+    /** Made by the GoogleMap stand-in; map is its polygon list, which remove() leaves. */
+    public Polygon(List<Polygon> map, PolygonOptions options) {
+        this.map = map;
+        visible = options.isVisible();
+    }
+
+    public void remove() {
+        map.remove(this);
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+}
