@@ -505,8 +505,8 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
         } else {
             closeBottomSheet()
             refreshBottomSheetList()
-            // true animates the camera over the default duration. The centre button passes
-            // false.
+            // true animates the camera over DEFAULT_MAP_ANIMATION_TIME. The centre button passes
+            // false, which uses the map's own animation duration.
             fleetMapCameraHandler.moveToVehicles(true, cluster.items.toList())
         }
     }
@@ -706,8 +706,7 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
 
     private fun setUpCenterMapClickListener() {
         binder.mapCenterButtonView.addOnClickListener {
-            // false moves the camera without the fixed animation duration, framing the current
-            // vehicle items.
+            // false animates with the map's own duration, framing the current vehicle items.
             fleetMapCameraHandler.moveToVehicles(false, clusterItems)
             LiveMapTracking.trackCenterButtonClick()
         }
