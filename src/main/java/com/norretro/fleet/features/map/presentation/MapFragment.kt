@@ -924,12 +924,12 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
             mapViewModel.startMapUpdates()
             ViewUtils.visibleOrGone(
                 binder.noNetworkConnectionOverlay,
-                predicate = { false }
+                visibility = { false }
             )
         } else {
             ViewUtils.visibleOrGone(
                 binder.noNetworkConnectionOverlay,
-                predicate = { true }
+                visibility = { true }
             )
         }
         binder.mapRefreshButtonView.bind(RefreshButtonView.ViewEntity.Status(isNetworkConnected))

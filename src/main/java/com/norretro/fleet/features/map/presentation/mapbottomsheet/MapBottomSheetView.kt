@@ -469,27 +469,27 @@ class MapBottomSheetView @JvmOverloads constructor(
         // container is shown with either list.
         ViewUtils.visibleOrGone(
             view = binder.mapBottomSheetSelectedVehicleView,
-            predicate = { showVehicleDetails }
+            visibility = { showVehicleDetails }
         )
 
         ViewUtils.visibleOrGone(
             view = binder.mapBottomSheetSelectedCustomLocationView,
-            predicate = { showCustomLocationDetails }
+            visibility = { showCustomLocationDetails }
         )
 
         ViewUtils.visibleOrGone(
             view = binder.mapBottomSheetVehicleListContainer,
-            predicate = { showVehicleList }
+            visibility = { showVehicleList }
         )
 
         ViewUtils.visibleOrGone(
             view = binder.mapBottomSheetHeaderContainer,
-            predicate = { showCustomLocationList || showVehicleList }
+            visibility = { showCustomLocationList || showVehicleList }
         )
 
         ViewUtils.visibleOrGone(
             view = binder.mapBottomSheetSelectedCustomListView,
-            predicate = { showCustomLocationList }
+            visibility = { showCustomLocationList }
         )
     }
 
@@ -856,12 +856,12 @@ class MapBottomSheetView @JvmOverloads constructor(
         // the title independently.
         ViewUtils.visibleOrGone(
             view = binder.mapBottomSheetEmptyView.emptyView,
-            predicate = { setEmptyList }
+            visibility = { setEmptyList }
         )
 
         ViewUtils.visibleOrGone(
             view = binder.mapBottomSheetEmptyView.emptyTitle,
-            predicate = { setEmptyList }
+            visibility = { setEmptyList }
         )
     }
 
