@@ -15,6 +15,7 @@ object ViewUtils {
         view.visibility = if (visibility()) View.VISIBLE else View.GONE
     }
 
+    @JvmName("visibleOrGoneExtension")
     fun View.visibleOrGone(visibility: () -> Boolean) = visibleOrGone(this, visibility)
 
     /** Shows the view when the predicate holds, else hides it and keeps its place. */

@@ -15,6 +15,7 @@ abstract class BaseRxViewModel : ViewModel() {
         compositeDisposable.add(disposable)
     }
 
+    @JvmName("addThisToDisposable")
     protected fun Disposable.addToDisposable() {
         compositeDisposable.add(this)
     }

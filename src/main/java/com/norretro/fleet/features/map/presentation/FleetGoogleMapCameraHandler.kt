@@ -83,7 +83,7 @@ internal class FleetGoogleMapCameraHandler(
             }
         }
         val bounds = builder.build()
-        val padding = getPercentageWidth(context, OFFSET_MAP_PADDING)
+        val padding = context.getPercentageWidth(OFFSET_MAP_PADDING)
         val cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, padding)
         // Capped before animating because bounds around a single vehicle collapse to one point,
         // which would otherwise zoom all the way in.
@@ -109,7 +109,7 @@ internal class FleetGoogleMapCameraHandler(
         val builder = LatLngBounds.builder()
         customLocations.forEach { builder.include(it.position) }
         val bounds = builder.build()
-        val padding = getPercentageWidth(context, OFFSET_MAP_PADDING)
+        val padding = context.getPercentageWidth(OFFSET_MAP_PADDING)
         val cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, padding)
         map.setMaxZoomPreference(DEFAULT_VIEW_MAP_ZOOM)
         map.animateCamera(cameraUpdate, DEFAULT_MAP_ANIMATION_TIME, resetZoomLevelCallback)
@@ -122,7 +122,7 @@ internal class FleetGoogleMapCameraHandler(
      */
     fun moveToPosition(coordinate: LatLng) {
         // Bottom padding centres the target inside the area above that padding.
-        val paddingBottom = getPercentageHeight(context, FULL_MAP_PADDING)
+        val paddingBottom = context.getPercentageHeight(FULL_MAP_PADDING)
         map.setMapPadding(bottom = paddingBottom)
         val cameraUpdate = CameraUpdateFactory.newLatLng(coordinate)
         map.animateCamera(
@@ -137,7 +137,7 @@ internal class FleetGoogleMapCameraHandler(
     fun moveToAddress(coordinates: List<LatLng>) {
         // Coordinates must not be empty, because build throws without points. By then the padding
         // has already been applied.
-        val paddingBottom = getPercentageWidth(context, IN_ADDRESS_SEARCH_MAP_PADDING)
+        val paddingBottom = context.getPercentageWidth(IN_ADDRESS_SEARCH_MAP_PADDING)
         map.setMapPadding(bottom = paddingBottom)
         val bounds = LatLngBounds.builder()
         for (coordinate in coordinates) {
@@ -145,7 +145,7 @@ internal class FleetGoogleMapCameraHandler(
         }
         val cameraUpdate = CameraUpdateFactory.newLatLngBounds(
             bounds.build(),
-            getPercentageWidth(context, OFFSET_MAP_PADDING_SEARCH_MODE)
+            context.getPercentageWidth(OFFSET_MAP_PADDING_SEARCH_MODE)
         )
         // No callback here, so this bottom padding stays on the map until clearPadding or another
         // padding change.
@@ -158,7 +158,7 @@ internal class FleetGoogleMapCameraHandler(
      * @param coordinates of position to which the camera should be moved
      */
     fun zoomToPosition(coordinates: LatLng) {
-        val paddingBottom = getPercentageHeight(context, DEFAULT_VIEW_MAP_PADDING)
+        val paddingBottom = context.getPercentageHeight(DEFAULT_VIEW_MAP_PADDING)
         map.setMapPadding(bottom = paddingBottom)
         val cameraUpdate = CameraUpdateFactory.newLatLngZoom(coordinates, DEFAULT_VIEW_MAP_ZOOM)
         map.animateCamera(

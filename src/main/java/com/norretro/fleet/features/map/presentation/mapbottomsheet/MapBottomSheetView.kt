@@ -373,11 +373,11 @@ class MapBottomSheetView @JvmOverloads constructor(
         // The cast requires the container's parent to be a ConstraintLayout, otherwise
         // ClassCastException is thrown. Both containers get the same height.
         val vehicleListLayoutParams = binder.mapBottomSheetVehicleListContainer.layoutParams as ConstraintLayout.LayoutParams
-        vehicleListLayoutParams.height = getPercentageHeight(context, percentage = height)
+        vehicleListLayoutParams.height = context.getPercentageHeight(percentage = height)
         binder.mapBottomSheetVehicleListContainer.layoutParams = vehicleListLayoutParams
 
         val customLocListLayoutParams = binder.mapBottomSheetSelectedCustomListView.layoutParams as ConstraintLayout.LayoutParams
-        customLocListLayoutParams.height = getPercentageHeight(context, percentage = height)
+        customLocListLayoutParams.height = context.getPercentageHeight(percentage = height)
         binder.mapBottomSheetSelectedCustomListView.layoutParams = customLocListLayoutParams
     }
 

@@ -72,7 +72,7 @@ class CustomLocationClusterRenderer(
         // The marker view is shared, so it must be bound right before makeIcon reads it.
         customLocationClusterMarkerView.bind(viewEntity)
         val bitmap = customLocationClusterMarkerView.makeIcon()
-        marker.setIcon(with(BitmapUtils) { bitmap.toDescriptor() })
+        marker.setIcon(BitmapUtils.toDescriptor(bitmap))
         marker.isVisible = visible
     }
 
@@ -187,7 +187,7 @@ class CustomLocationClusterRenderer(
         val bitmap = customLocationClusterMarkerView.makeIcon()
         try {
             getMarker(cluster)?.apply {
-                setIcon(with(BitmapUtils) { bitmap.toDescriptor() })
+                setIcon(BitmapUtils.toDescriptor(bitmap))
                 zIndex = MarkerZIndex.calculate(isSelected)
             }
         } catch (e: IllegalArgumentException) {

@@ -121,7 +121,7 @@ class VehicleClusterRenderer(
             // an icon are logged instead of propagated.
             getMarker(cluster)?.apply {
                 setAnchor(CLUSTER_MARKER_ANCHOR, CLUSTER_MARKER_ANCHOR)
-                setIcon(with(BitmapUtils) { marker.toDescriptor() })
+                setIcon(BitmapUtils.toDescriptor(marker))
                 zIndex = MarkerZIndex.calculate(isSelected)
             }
         } catch (e: IllegalArgumentException) {
@@ -134,7 +134,7 @@ class VehicleClusterRenderer(
         try {
             getMarker(vehicleItem)?.apply {
                 setAnchor(markerViewData.anchorU, markerViewData.anchorV)
-                setIcon(with(BitmapUtils) { markerViewData.icon.toDescriptor() })
+                setIcon(BitmapUtils.toDescriptor(markerViewData.icon))
                 zIndex = MarkerZIndex.calculate(isSelected)
             }
         } catch (e: IllegalArgumentException) {
