@@ -42,6 +42,7 @@ public final class StubServer implements AutoCloseable {
         api = new Api(store);
         // scope null: no Bearer token checked here; "": any live token; else the token must hold that scope.
         route("GET", "", null, api::announcement);
+        route("GET", "generate_204", null, Call::noContent); // the connectivity probe (clients3.google.com)
         route("GET", "oauth/authorize", null, oauth::authorizePage);
         route("POST", "oauth/authorize", null, oauth::login);
         route("GET", "session/logout", null, oauth::logout);
