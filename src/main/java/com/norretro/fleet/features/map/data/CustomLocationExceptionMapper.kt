@@ -7,7 +7,7 @@ object CustomLocationExceptionMapper {
     private const val MISSING_SCOPE_ERROR_CODE = 403
 
     /**
-     * Anything but a 403 cause is wrapped, keeping the original error.
+     * Anything but a 403 is wrapped, keeping the original error.
      */
     fun map(error: Throwable): Exception {
         return if (error.isMissingScopeError()) {
@@ -18,8 +18,8 @@ object CustomLocationExceptionMapper {
     }
 
     /**
-     * Only the cause is checked, so a direct 403 HttpException is not matched.
+     * The service's error is Retrofit's HttpException itself (the API's call adapter wraps nothing).
      */
     private fun Throwable.isMissingScopeError() =
-        this.cause is HttpException && (this.cause as HttpException).response()?.code() == MISSING_SCOPE_ERROR_CODE
+        this is HttpException && this.response()?.code() == MISSING_SCOPE_ERROR_CODE
 }
