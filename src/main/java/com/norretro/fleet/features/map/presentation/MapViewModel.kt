@@ -304,9 +304,10 @@ class MapViewModel @Inject constructor(
     fun showSatisfactionSurveyDialogIfNeeded() {
         val disposable =
             shouldShowSatisfactionSurveyUseCase().observeOn(AndroidSchedulers.mainThread()).subscribe({
-                // Posts only when the use case emits true; false and errors post nothing.
+                // Set only when the use case emits true; false and errors set nothing. Set, not posted: a post
+                // would be folded into the initial map settings posted at the same time and the survey lost.
                 if (it) {
-                    _mapUIActions.postValue(ShowSatisfactionDialog)
+                    _mapUIActions.value = ShowSatisfactionDialog
                 }
             }, {
                 Logger.e("Satisfaction survey dialog state could not be retrieved: ${it.message}")
