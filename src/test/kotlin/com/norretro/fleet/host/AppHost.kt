@@ -51,6 +51,9 @@ class AppHost {
         ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback { application, stage ->
             if (stage == ApplicationStage.PRE_ON_CREATE) {
                 shadowOf(application).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
+                // Installed just now, as on a device (Robolectric's package info says 1970).
+                shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName)
+                    .firstInstallTime = System.currentTimeMillis()
                 val info = application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_PROVIDERS)
                 info.providers?.forEach {
                     @Suppress("UNCHECKED_CAST")

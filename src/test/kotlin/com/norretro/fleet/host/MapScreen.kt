@@ -1,0 +1,89 @@
+package com.norretro.fleet.host
+
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.norretro.auth.ui.auth.WebViewLoginActivity
+import com.norretro.fleet.R
+import com.norretro.fleet.features.main.FleetGeoActivity
+import com.norretro.fleet.features.map.presentation.VehicleLiveUpdateItem
+import com.norretro.fleet.features.map.presentation.mapbottomsheet.MapBottomSheetAdapter
+import com.norretro.fleet.features.onboarding.OnboardingActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * Logs [user] in from the launcher as a user does (login button, identity page, the onboarding pages' continue
+ * button) and returns the live map once it lists the server's vehicles.
+ */
+fun AppHost.logInOnMap(user: String = "anna"): FleetGeoActivity {
+    start().findViewById<View>(R.id.loginButton)!!.performClick()
+    browse(await<WebViewLoginActivity>().findViewById<WebView>(R.id.fleetLoginWebView)!!, user, "$user-pass")
+    runUntil(60_000) {
+        (top as? OnboardingActivity)?.findViewById<View>(R.id.continueButton)
+            ?.takeIf { it.visibility == View.VISIBLE }?.performClick()
+        top is FleetGeoActivity
+    }
+    val map = top as FleetGeoActivity
+    runUntil { map.listedVehicles().isNotEmpty() }
+    return map
+}
+
+/** Opens the map screen anew, as when the app is started again, and returns it once it lists vehicles. */
+fun AppHost.restartMap(): FleetGeoActivity {
+    start(Intent(app, FleetGeoActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+    val map = await<FleetGeoActivity>()
+    runUntil { map.listedVehicles().isNotEmpty() }
+    return map
+}
+
+/** Like [AppHost.runUntil], while the device's clock goes on too (animations end, delayed posts run). */
+fun AppHost.runWithClock(timeoutMillis: Long = 20_000, condition: () -> Boolean) = runUntil(timeoutMillis) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    condition()
+}
+
+/** Waits up to 10 s for [actual] to become [expected], then asserts it (a failure shows both). */
+fun <T> AppHost.awaitEquals(expected: T, actual: () -> T) {
+    runCatching { runWithClock(10_000) { actual() == expected } }
+    assertEquals(expected, actual())
+}
+
+/** The (stand-in) GoogleMap the app's map view hands out. */
+fun AppHost.googleMap(activity: FleetGeoActivity): GoogleMap {
+    var map: GoogleMap? = null
+    activity.supportFragmentManager.fragments.filterIsInstance<SupportMapFragment>().single().getMapAsync { map = it }
+    runUntil { map != null }
+    return map!!
+}
+
+/** The vehicles the bottom sheet's list shows now. */
+fun FleetGeoActivity.listedVehicles(): List<VehicleLiveUpdateItem> =
+    (findViewById<RecyclerView>(R.id.mapBottomSheetVehicleRecyclerView)!!.adapter as MapBottomSheetAdapter).currentList
+
+/** The dialogs of type [T] shown so far, oldest first. */
+inline fun <reified T : Dialog> shownDialogs(): List<T> = ShadowDialog.getShownDialogs().filterIsInstance<T>()
+
+/** Opens the map settings with the map's settings button. */
+fun AppHost.openMapSettings(map: FleetGeoActivity): Dialog {
+    map.findViewById<View>(R.id.customMapButton).performClick()
+    runUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.mapStylesSelectionView) != null }
+    return ShadowDialog.getLatestDialog()
+}
+
+/** The texts of the visible text views under the view, in order. */
+fun View.texts(): List<String> = when {
+    visibility != View.VISIBLE -> emptyList()
+    this is TextView -> listOfNotNull(text?.toString()?.takeIf { it.isNotBlank() })
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}
