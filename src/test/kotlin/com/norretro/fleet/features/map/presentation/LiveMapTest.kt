@@ -1,0 +1,66 @@
+package com.norretro.fleet.features.map.presentation
+
+import android.view.View
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.model.LatLng
+import com.norretro.fleet.R
+import com.norretro.fleet.features.eventcenter.presentation.EventCenterActivity
+import com.norretro.fleet.host.AppHost
+import com.norretro.fleet.host.awaitEquals
+import com.norretro.fleet.host.googleMap
+import com.norretro.fleet.host.listedVehicles
+import com.norretro.fleet.host.logInOnMap
+import com.norretro.fleet.host.runWithClock
+import com.norretro.fleet.host.texts
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@Config(qualifiers = "w400dp-h1000dp")
+class LiveMapTest {
+
+    @Test
+    fun `the live map shows the server's vehicles, filters, searches, shows details and follows a moved vehicle`() {
+        val host = AppHost()
+        val screen = host.logInOnMap("anna")
+        val map = host.googleMap(screen)
+        host.awaitEquals(5) { screen.listedVehicles().size }
+        assertFalse(screen.findViewById<View>(R.id.noNetworkConnectionOverlay).isShown)
+        // Zoomed in, every vehicle with a position that may be shown has its own marker.
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(52.5217, 13.4128), 18f))
+        fun marked() = map.markers.filter { it.isVisible }.map { it.position }.toSet()
+        host.awaitEquals(setOf(LatLng(52.5203, 13.3902), LatLng(52.5217, 13.4128), LatLng(52.5021, 13.3218))) { marked() }
+
+        screen.findViewById<View>(R.id.filterButton).performClick()
+        screen.findViewById<View>(R.id.parkingFilter).performClick()
+        host.awaitEquals(listOf("B-AC 1002", "B-AC 1005")) { screen.listedVehicles().map { it.licensePlate }.sorted() }
+        screen.findViewById<View>(R.id.cancelFilter).performClick()
+
+        screen.findViewById<View>(R.id.searchButton).performClick()
+        screen.findViewById<SearchView>(R.id.searchView).setQuery("1002", false)
+        host.awaitEquals(listOf("B-AC 1002")) { screen.listedVehicles().map { it.licensePlate } }
+        val list = screen.findViewById<RecyclerView>(R.id.mapBottomSheetVehicleRecyclerView)
+        host.runUntil { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val details = screen.findViewById<View>(R.id.mapBottomSheetSelectedVehicleView)
+        host.runUntil { "Alexanderplatz 1, 10178 Berlin, Germany" in details.texts() }
+        assertTrue(details.texts().any { "Van 2" in it })
+
+        AppHost.server.moveVehicle("urn:fleet:vehicle/v1", 52.5220, 13.4100, false)
+        host.runWithClock(30_000) { LatLng(52.5220, 13.4100) in marked() }
+        assertFalse(LatLng(52.5203, 13.3902) in marked())
+
+        shadowOf(screen).clickMenuItem(R.id.menuItemEventCenter)
+        host.await<EventCenterActivity>()
+    }
+}
