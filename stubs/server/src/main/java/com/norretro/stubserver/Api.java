@@ -149,6 +149,63 @@ final class Api {
         return out;
     }
 
+    /**
+     * GET search/v1/domain/{d}/trip?vehicle&limit&offset&category&starts_from&starts_to and the *_partial filters
+     * (driver, address, contact, comment, reason; case-insensitive): the logbook's trips as FilteredTrip.
+     */
+    void searchTrips(StubServer.Call c) throws IOException {
+        if (!readsLocations(c)) return;
+        Instant from = c.q("starts_from") == null ? Instant.MIN : Store.parseTime(c.q("starts_from"));
+        Instant to = c.q("starts_to") == null ? Instant.MAX : Store.parseTime(c.q("starts_to"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject trip : Store.where(store.trips, "trips", "domain", c.p("d"))) {
+            if (c.q("vehicle") != null && !c.q("vehicle").equals(Store.str(trip, "vehicle"))
+                    || c.q("category") != null && !c.q("category").equals(Store.str(trip, "category"))) continue;
+            List<JsonObject> points = trip.getAsJsonArray("waypoints").asList().stream().map(JsonElement::getAsJsonObject)
+                    .sorted(Comparator.comparing(p -> Store.parseTime(Store.str(p, "at")))).toList();
+            Instant start = Store.parseTime(Store.str(points.get(0), "at"));
+            if (start.isBefore(from) || start.isAfter(to)) continue;
+            List<double[]> path = points.stream().map(Api::latLng).toList();
+            JsonObject t = new JsonObject();
+            for (String k : new String[]{"urn", "foxboxId", "category", "vehicle"}) t.add(k, trip.get(k));
+            t.addProperty("driver", String.join(", ", trip.getAsJsonArray("driver").asList().stream().map(JsonElement::getAsString).toList()));
+            t.add("identifiedDrivers", trip.get("driver"));
+            JsonObject vehicle = Store.first(store.vehicles, "vehicles", "urn", Store.str(trip, "vehicle"));
+            if (vehicle != null) t.add("carId", vehicle.get("foxboxId"));
+            t.addProperty("adjustedDistanceInMeter", Math.round(Geo.length(path)));
+            t.add("start", searchPoint(points.get(0), path.get(0)));
+            t.add("end", searchPoint(points.get(points.size() - 1), path.get(path.size() - 1)));
+            String address = Store.str(t.getAsJsonObject("start").getAsJsonObject("address"), "formatted") + " "
+                    + Store.str(t.getAsJsonObject("end").getAsJsonObject("address"), "formatted");
+            if (matches(c, "driver_partial", Store.str(t, "driver")) && matches(c, "address_partial", address)
+                    && matches(c, "contact_partial", Store.str(trip, "contactName"))
+                    && matches(c, "comment_partial", Store.str(trip, "comment"))
+                    && matches(c, "reason_partial", Store.str(trip, "reason"))) out.add(t);
+        }
+        out.sort(Comparator.comparing(t -> Store.parseTime(t.getAsJsonObject("start").get("time").getAsString())));
+        c.send(200, paged(c, out, list -> wrap("trip", list)));
+    }
+
+    private static boolean matches(StubServer.Call c, String filter, String value) {
+        String part = c.q(filter);
+        return part == null || value != null && value.toLowerCase().contains(part.toLowerCase());
+    }
+
+    private JsonObject searchPoint(JsonObject point, double[] position) {
+        JsonObject nearest = Geo.nearestAddress(store, position[0], position[1]), address = new JsonObject();
+        String[][] names = {{"formatted", "formattedAddress"}, {"streetAddress", "streetName"}, {"locality", "city"},
+                {"postalCode", "postalCode"}, {"country", "country"}, {"venueName", "venueName"}};
+        for (String[] n : names) if (nearest.has(n[1])) address.add(n[0], nearest.get(n[1]));
+        JsonObject coordinate = new JsonObject();
+        coordinate.addProperty("latitude", position[0]);
+        coordinate.addProperty("longitude", position[1]);
+        JsonObject o = new JsonObject();
+        o.add("time", point.get("at"));
+        o.add("coordinate", coordinate);
+        o.add("address", address);
+        return o;
+    }
+
     private JsonObject tripPoint(JsonObject point, double[] position) {
         JsonObject address = new JsonObject();
         address.add("formattedAddress", Geo.nearestAddress(store, position[0], position[1]).get("formattedAddress"));

@@ -53,6 +53,7 @@ public final class StubServer implements AutoCloseable {
         route("GET", "domains/v1/domain/{d}/configuration", "", api::configuration);
         route("GET", "geolocation/v1/domain/{d}/vehicle", "vehicles", api::liveLocations);
         route("GET", "geolocation/v1/domain/{d}/trip", "vehicles", api::trips);
+        route("GET", "search/v1/domain/{d}/trip", "vehicles", api::searchTrips);
         route("GET", "vehicles/v2/domain/{d}/vehicle", "vehicles", api::vehicles);
         route("POST", "vehicles/v2/dongle/{imei}/validation", "vehicles", api::validateDongle);
         route("GET", "groups/v1/domain/{d}/group", "vehicles", api::groups);
