@@ -41,9 +41,13 @@ public final class StandInPlacesClient implements PlacesClient {
   public Task<FindAutocompletePredictionsResponse> findAutocompletePredictions(
       FindAutocompletePredictionsRequest request) {
     return Tasks.call(EXECUTOR, () -> {
+      List<AutocompletePrediction> result = new ArrayList<>();
+      if (request.getQuery() == null || request.getQuery().isEmpty()) {
+        // As the SDK does: no text, no predictions (the web service would call it an invalid request).
+        return new FindAutocompletePredictionsResponse(result);
+      }
       JSONObject json = get("autocomplete", "input=" + encode(request.getQuery()), request.getSessionToken());
       JSONArray predictions = json.optJSONArray("predictions");
-      List<AutocompletePrediction> result = new ArrayList<>();
       for (int i = 0; predictions != null && i < predictions.length(); i++) {
         JSONObject prediction = predictions.getJSONObject(i);
         result.add(new AutocompletePrediction(prediction.getString("place_id"), prediction.optString("description")));
