@@ -35,6 +35,7 @@ public final class StubServer implements AutoCloseable {
     private final OAuth oauth;
     private final Api api;
     private final List<Route> routes = new ArrayList<>();
+    private String failing;
 
     private StubServer(int port, Path dataDir) throws IOException {
         store = new Store(dataDir);
@@ -129,6 +130,11 @@ public final class StubServer implements AutoCloseable {
         store.announcement.getAsJsonObject("announcement").addProperty("underMaintenance", underMaintenance);
     }
 
+    /** Requests whose path starts with {@code pathPrefix} answer 503, as a failing service does; null: none. */
+    public synchronized void setFailing(String pathPrefix) {
+        failing = pathPrefix;
+    }
+
     /** A copy of the user's notification receivers, as the API lists them. */
     public synchronized JsonArray receivers(String domain, String userUuid) {
         return api.receiverList(domain, userUuid);
@@ -192,6 +198,10 @@ public final class StubServer implements AutoCloseable {
     }
 
     private void dispatch(Call c) throws IOException {
+        if (failing != null && String.join("/", c.path).startsWith(failing)) {
+            c.send(503, Call.error("unavailable", "The service is unavailable"));
+            return;
+        }
         boolean pathKnown = false;
         for (Route r : routes) {
             Map<String, String> params = r.match(c.path);
