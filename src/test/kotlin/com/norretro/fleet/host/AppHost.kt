@@ -28,8 +28,8 @@ import java.nio.file.Paths
  * (stubs/server) with `fleet.server` pointing at it, the install-time permissions and content providers before the
  * application's onCreate, an activity stack that starts what the app starts (launch modes, task flags, results), and a
  * WebView engine that loads the identity pages. Test classes using it carry `@LazyApplication(LazyLoad.ON)`, so that
- * the application is created here, the way a device creates it. One app process per test JVM (surefire forks one JVM
- * per test class): the app's own statics (Segment's clients, WorkManager) live as long as the process.
+ * the application is created here, the way a device creates it. Each AppHost is a new process: the statics that
+ * would outlive an application in one JVM (Segment's clients, WorkManager's instance) are cleared first.
  */
 class AppHost {
 
@@ -45,8 +45,12 @@ class AppHost {
     val app: Application
 
     init {
-        check(!started) { "one app start per test class (a process): its statics outlive the application" }
-        started = true
+        fun Class<*>.clear(field: String) = getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        Class.forName("com.segment.analytics.Analytics").run {
+            clear("singleton")
+            (getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+        }
+        Class.forName("androidx.work.impl.WorkManagerImpl").run { clear("sDelegatedInstance"); clear("sDefaultInstance") }
         server
         ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback { application, stage ->
             if (stage == ApplicationStage.PRE_ON_CREATE) {
@@ -181,7 +185,6 @@ class AppHost {
     private val cookies = mutableListOf<String>()
 
     companion object {
-        private var started = false
 
         /** The stand-in server, one per test JVM; `fleet.server` points the app at it. */
         val server: StubServer by lazy {

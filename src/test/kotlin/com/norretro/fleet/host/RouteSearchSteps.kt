@@ -20,19 +20,8 @@ import javax.net.ssl.HttpsURLConnection
 /** Steps of the address-search and route-history tests: the live map reached from the launcher, what it shows. */
 object RouteSearchSteps {
 
-    /**
-     * A host for a test of its own. A device creates the application once per process, tests one per test in one JVM:
-     * the process-wide singletons that refuse a second set-up (Segment's client, WorkManager) forget the earlier one.
-     */
-    fun newHost(): AppHost {
-        fun Class<*>.clear(field: String) = getDeclaredField(field).apply { isAccessible = true }.set(null, null)
-        Class.forName("com.segment.analytics.Analytics").run {
-            clear("singleton")
-            (getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
-        }
-        Class.forName("androidx.work.impl.WorkManagerImpl").run { clear("sDelegatedInstance"); clear("sDefaultInstance") }
-        return AppHost()
-    }
+    /** A host for a test of its own. */
+    fun newHost(): AppHost = AppHost()
 
     /** Logs [user] in from the launcher (login button, identity page, onboarding) and waits for the map's vehicle list. */
     fun mapAs(host: AppHost, user: String = "anna"): FleetGeoActivity {
