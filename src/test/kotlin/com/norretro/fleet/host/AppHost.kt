@@ -51,11 +51,23 @@ class AppHost {
                 val info = application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_PROVIDERS)
                 info.providers?.forEach {
                     @Suppress("UNCHECKED_CAST")
-                    Robolectric.setupContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>, it.authority)
+                    Robolectric.buildContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>).create(it)
                 }
             }
         }
+        forgetEarlierApplication()
         app = RuntimeEnvironment.getApplication()
+    }
+
+    /** A device creates the application once per process; tests create one per test in one JVM: the process-wide
+     *  singletons that refuse a second set-up (Segment's client, WorkManager) forget the earlier test's application. */
+    private fun forgetEarlierApplication() {
+        fun Class<*>.clear(field: String) = getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        Class.forName("com.segment.analytics.Analytics").run {
+            clear("singleton")
+            (getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+        }
+        Class.forName("androidx.work.impl.WorkManagerImpl").run { clear("sDelegatedInstance"); clear("sDefaultInstance") }
     }
 
     val top: Activity get() = screens.last().activity
