@@ -134,6 +134,12 @@ public final class StubServer implements AutoCloseable {
         return api.receiverList(domain, userUuid);
     }
 
+    /** Forgets the user's notification receivers of the device with this label, as if it had never registered. */
+    public synchronized void removeReceivers(String domain, String userUuid, String label) {
+        store.receivers.getAsJsonArray("receivers").asList().removeIf(r -> domain.equals(Store.str(r.getAsJsonObject(), "domain"))
+                && userUuid.equals(Store.str(r.getAsJsonObject(), "user")) && label.equals(Store.str(r.getAsJsonObject(), "label")));
+    }
+
     /** A copy of the dongle host's car, as GET answers it; null when there is none. */
     public synchronized JsonObject car(long id) {
         JsonObject car = api.findCar(id);
