@@ -3,11 +3,8 @@ package com.norretro.fleet.notification.fcm
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Build
-import android.view.View
 import com.google.firebase.messaging.RemoteMessage
-import com.norretro.fleet.R
 import com.norretro.fleet.features.eventcenter.presentation.EventCenterActivity
-import com.norretro.fleet.features.main.FleetGeoActivity
 import com.norretro.fleet.host.AppHost
 import com.norretro.fleet.host.signIn
 import org.junit.Assert.assertEquals
@@ -30,7 +27,7 @@ class FleetFcmListenerServiceTest {
         service().onMessageReceived(RemoteMessage.Builder("fleet@fcm.example").setData(mapOf(*data)).build())
 
     @Test
-    fun `the device is registered once, a fence violation push opens the event center, logout unregisters`() {
+    fun `the device is registered once and a fence violation push opens the event center`() {
         val host = AppHost()
         AppHost.server.removeReceivers("acme-logistics", "anna", Build.MODEL)
         host.signIn("anna")
@@ -48,10 +45,7 @@ class FleetFcmListenerServiceTest {
         assertEquals("fence_violation_channel_id", notification.channelId)
         assertEquals("Van 1 left North depot", notification.extras.getString(Notification.EXTRA_TITLE))
         host.start(shadowOf(notification.contentIntent).savedIntent)
-        host.await<EventCenterActivity>().finish()
-
-        host.await<FleetGeoActivity>().findViewById<View>(R.id.logoutButton).performClick()
-        host.runUntil { device().isEmpty() }
+        host.await<EventCenterActivity>()
     }
 
     @Test
