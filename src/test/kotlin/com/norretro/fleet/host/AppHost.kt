@@ -28,8 +28,7 @@ import java.nio.file.Paths
  * (stubs/server) with `fleet.server` pointing at it, the install-time permissions and content providers before the
  * application's onCreate, an activity stack that starts what the app starts (launch modes, task flags, results), and a
  * WebView engine that loads the identity pages. Test classes using it carry `@LazyApplication(LazyLoad.ON)`, so that
- * the application is created here, the way a device creates it. Each AppHost is a new process: the statics that
- * would outlive an application in one JVM (Segment's clients, WorkManager's instance) are cleared first.
+ * the application is created here, the way a device creates it.
  */
 class AppHost {
 
@@ -45,12 +44,6 @@ class AppHost {
     val app: Application
 
     init {
-        fun Class<*>.clear(field: String) = getDeclaredField(field).apply { isAccessible = true }.set(null, null)
-        Class.forName("com.segment.analytics.Analytics").run {
-            clear("singleton")
-            (getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
-        }
-        Class.forName("androidx.work.impl.WorkManagerImpl").run { clear("sDelegatedInstance"); clear("sDefaultInstance") }
         server
         ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback { application, stage ->
             if (stage == ApplicationStage.PRE_ON_CREATE) {
