@@ -28,8 +28,7 @@ import java.nio.file.Paths
  * (stubs/server) with `fleet.server` pointing at it, the install-time permissions and content providers before the
  * application's onCreate, an activity stack that starts what the app starts (launch modes, task flags, results), and a
  * WebView engine that loads the identity pages. Test classes using it carry `@LazyApplication(LazyLoad.ON)`, so that
- * the application is created here, the way a device creates it. One app process per test JVM (surefire forks one JVM
- * per test class): the app's own statics (Segment's clients, WorkManager) live as long as the process.
+ * the application is created here, the way a device creates it.
  */
 class AppHost {
 
@@ -45,8 +44,6 @@ class AppHost {
     val app: Application
 
     init {
-        check(!started) { "one app start per test class (a process): its statics outlive the application" }
-        started = true
         server
         ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback { application, stage ->
             if (stage == ApplicationStage.PRE_ON_CREATE) {
@@ -57,11 +54,23 @@ class AppHost {
                 val info = application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_PROVIDERS)
                 info.providers?.forEach {
                     @Suppress("UNCHECKED_CAST")
-                    Robolectric.setupContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>, it.authority)
+                    Robolectric.buildContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>).create(it)
                 }
             }
         }
+        forgetEarlierApplication()
         app = RuntimeEnvironment.getApplication()
+    }
+
+    /** A device creates the application once per process; tests create one per test in one JVM: the process-wide
+     *  singletons that refuse a second set-up (Segment's client, WorkManager) forget the earlier test's application. */
+    private fun forgetEarlierApplication() {
+        fun Class<*>.clear(field: String) = getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        Class.forName("com.segment.analytics.Analytics").run {
+            clear("singleton")
+            (getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+        }
+        Class.forName("androidx.work.impl.WorkManagerImpl").run { clear("sDelegatedInstance"); clear("sDefaultInstance") }
     }
 
     val top: Activity get() = screens.last().activity
@@ -184,7 +193,6 @@ class AppHost {
     private val cookies = mutableListOf<String>()
 
     companion object {
-        private var started = false
 
         /** The stand-in server, one per test JVM; `fleet.server` points the app at it. */
         val server: StubServer by lazy {

@@ -35,6 +35,7 @@ public final class StubServer implements AutoCloseable {
     private final OAuth oauth;
     private final Api api;
     private final List<Route> routes = new ArrayList<>();
+    private String failing;
 
     private StubServer(int port, Path dataDir) throws IOException {
         store = new Store(dataDir);
@@ -54,6 +55,7 @@ public final class StubServer implements AutoCloseable {
         route("GET", "domains/v1/domain/{d}/configuration", "", api::configuration);
         route("GET", "geolocation/v1/domain/{d}/vehicle", "vehicles", api::liveLocations);
         route("GET", "geolocation/v1/domain/{d}/trip", "vehicles", api::trips);
+        route("GET", "search/v1/domain/{d}/trip", "vehicles", api::searchTrips);
         route("GET", "vehicles/v2/domain/{d}/vehicle", "vehicles", api::vehicles);
         route("POST", "vehicles/v2/dongle/{imei}/validation", "vehicles", api::validateDongle);
         route("GET", "groups/v1/domain/{d}/group", "vehicles", api::groups);
@@ -130,9 +132,20 @@ public final class StubServer implements AutoCloseable {
         store.announcement.getAsJsonObject("announcement").addProperty("underMaintenance", underMaintenance);
     }
 
+    /** Requests whose path starts with {@code pathPrefix} answer 503, as a failing service does; null: none. */
+    public synchronized void setFailing(String pathPrefix) {
+        failing = pathPrefix;
+    }
+
     /** A copy of the user's notification receivers, as the API lists them. */
     public synchronized JsonArray receivers(String domain, String userUuid) {
         return api.receiverList(domain, userUuid);
+    }
+
+    /** Forgets the user's notification receivers of the device with this label, as if it had never registered. */
+    public synchronized void removeReceivers(String domain, String userUuid, String label) {
+        store.receivers.getAsJsonArray("receivers").asList().removeIf(r -> domain.equals(Store.str(r.getAsJsonObject(), "domain"))
+                && userUuid.equals(Store.str(r.getAsJsonObject(), "user")) && label.equals(Store.str(r.getAsJsonObject(), "label")));
     }
 
     /** A copy of the dongle host's car, as GET answers it; null when there is none. */
@@ -193,6 +206,10 @@ public final class StubServer implements AutoCloseable {
     }
 
     private void dispatch(Call c) throws IOException {
+        if (failing != null && String.join("/", c.path).startsWith(failing)) {
+            c.send(503, Call.error("unavailable", "The service is unavailable"));
+            return;
+        }
         boolean pathKnown = false;
         for (Route r : routes) {
             Map<String, String> params = r.match(c.path);
