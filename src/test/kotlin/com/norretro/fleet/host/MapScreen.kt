@@ -5,38 +5,22 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
-import com.norretro.auth.ui.auth.WebViewLoginActivity
 import com.norretro.fleet.R
 import com.norretro.fleet.features.main.FleetGeoActivity
 import com.norretro.fleet.features.map.presentation.VehicleLiveUpdateItem
 import com.norretro.fleet.features.map.presentation.mapbottomsheet.MapBottomSheetAdapter
-import com.norretro.fleet.features.onboarding.OnboardingActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/**
- * Logs [user] in from the launcher as a user does (login button, identity page, the onboarding pages' continue
- * button) and returns the live map once it lists the server's vehicles.
- */
-fun AppHost.logInOnMap(user: String = "anna"): FleetGeoActivity {
-    start().findViewById<View>(R.id.loginButton)!!.performClick()
-    browse(await<WebViewLoginActivity>().findViewById<WebView>(R.id.fleetLoginWebView)!!, user, "$user-pass")
-    runUntil(60_000) {
-        (top as? OnboardingActivity)?.findViewById<View>(R.id.continueButton)
-            ?.takeIf { it.visibility == View.VISIBLE }?.performClick()
-        top is FleetGeoActivity
-    }
-    val map = top as FleetGeoActivity
-    runUntil { map.listedVehicles().isNotEmpty() }
-    return map
-}
+/** [signIn] as [user], then the live map once it lists the server's vehicles. */
+fun AppHost.logInOnMap(user: String = "anna"): FleetGeoActivity =
+    signIn(user).also { map -> runUntil { map.listedVehicles().isNotEmpty() } }
 
 /** Opens the map screen anew, as when the app is started again, and returns it once it lists vehicles. */
 fun AppHost.restartMap(): FleetGeoActivity {
