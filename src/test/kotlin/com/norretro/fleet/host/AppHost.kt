@@ -47,11 +47,12 @@ class AppHost {
         server
         ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback { application, stage ->
             if (stage == ApplicationStage.PRE_ON_CREATE) {
+                NewProcess.reset()
                 shadowOf(application).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
                 val info = application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_PROVIDERS)
                 info.providers?.forEach {
                     @Suppress("UNCHECKED_CAST")
-                    Robolectric.setupContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>, it.authority)
+                    Robolectric.buildContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>).create(it)
                 }
             }
         }
