@@ -139,13 +139,12 @@ class AppHost {
      * decide on each further navigation, and signs in on the identity page's form as [username] with [password].
      */
     fun browse(webView: WebView, username: String, password: String) {
-        val client = shadowOf(webView).webViewClient
         var url = shadowOf(webView).lastLoadedUrl
         var form: String? = null
         var first = true
         while (true) {
             @Suppress("DEPRECATION")
-            if (!first && client.shouldOverrideUrlLoading(webView, url)) return
+            if (!first && shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, url)) return
             first = false
             if (!url.startsWith("http")) return
             val connection = URL(url).openConnection() as HttpURLConnection

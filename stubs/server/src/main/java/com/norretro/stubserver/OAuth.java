@@ -244,6 +244,11 @@ final class OAuth {
         accessTokens.replaceAll((token, a) -> new Access(a.grant, Instant.now().minusSeconds(1)));
     }
 
+    void revokeTokens() {
+        accessTokens.clear();
+        refreshTokens.clear();
+    }
+
     // ---- helpers ----
 
     private JsonObject user(String username) {

@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 public final class StubServer implements AutoCloseable {
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
@@ -35,6 +36,15 @@ public final class StubServer implements AutoCloseable {
     private final OAuth oauth;
     private final Api api;
     private final List<Route> routes = new ArrayList<>();
+    private final List<Request> requests = new ArrayList<>();
+
+    /** A request the server received: method, path and headers (names in any case). */
+    public record Request(String method, String path, Map<String, List<String>> headers) {
+        public String header(String name) {
+            List<String> values = headers.get(name);
+            return values == null || values.isEmpty() ? null : values.get(0);
+        }
+    }
 
     private StubServer(int port, Path dataDir) throws IOException {
         store = new Store(dataDir);
@@ -109,6 +119,16 @@ public final class StubServer implements AutoCloseable {
     /** Ends the life of every access token issued so far (their refresh tokens stay good). */
     public synchronized void expireAccessTokens() {
         oauth.expireAccessTokens();
+    }
+
+    /** Ends every login: the access and refresh tokens issued so far are refused from now on. */
+    public synchronized void revokeTokens() {
+        oauth.revokeTokens();
+    }
+
+    /** The requests received so far, oldest first. */
+    public synchronized List<Request> requests() {
+        return List.copyOf(requests);
     }
 
     /** Puts the vehicle at a new position, moving or parked, with the time of now. */
@@ -192,6 +212,9 @@ public final class StubServer implements AutoCloseable {
     }
 
     private void dispatch(Call c) throws IOException {
+        Map<String, List<String>> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        headers.putAll(c.exchange.getRequestHeaders());
+        requests.add(new Request(c.method, "/" + String.join("/", c.path), headers));
         boolean pathKnown = false;
         for (Route r : routes) {
             Map<String, String> params = r.match(c.path);
