@@ -36,6 +36,9 @@ object UserDataRepositoryImpl : UserDataRepository {
     }
 
     override fun syncUser(userData: UserData): Completable = Completable
-        .fromCallable { userDataStorage.saveUser(userData) }
+        .fromCallable {
+            this.userData = userData
+            userDataStorage.saveUser(userData)
+        }
         .subscribeOn(Schedulers.io())
 }
