@@ -10,9 +10,11 @@ import com.norretro.auth.ui.auth.WebViewLoginActivity
 import com.norretro.fleet.features.launcher.presentation.LauncherActivity
 import com.norretro.fleet.features.onboarding.OnboardingActivity
 import com.norretro.fleet.host.AppHost
+import com.norretro.fleet.host.answerPermissionRequest
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -21,8 +23,9 @@ import java.io.File
 /**
  * The start (README): runs the app from its launcher under Robolectric against the stand-in server, the way a user
  * starts it. With `-Dstart.user=<name>` the user presses the login button, signs in on the identity page with
- * `<name>-pass` and continues through the onboarding pages. Prints the screen reached and its texts, and saves a
- * screenshot of it as target/start-screen.png. Not part of the test run: `mvn -B test -Dtest=AppStart …`.
+ * `<name>-pass` and continues through the onboarding pages, allowing notifications when asked. Prints the screen
+ * reached and its texts, and saves a screenshot of it as target/start-screen.png. Not part of the test run:
+ * `mvn -B test -Dtest=AppStart …`.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -42,7 +45,9 @@ class AppStart {
             settle(host)
         }
         while (user != null && host.top is OnboardingActivity) {
-            host.top.findViewById<View>(R.id.continueButton).performClick()
+            val onboarding = host.top
+            if (shadowOf(onboarding).lastRequestedPermission != null) host.answerPermissionRequest(onboarding, granted = true)
+            else onboarding.findViewById<View>(R.id.continueButton).performClick()
             settle(host)
         }
         val screen = host.top

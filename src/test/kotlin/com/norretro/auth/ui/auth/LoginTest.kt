@@ -1,12 +1,26 @@
 package com.norretro.auth.ui.auth
 
+import android.net.Uri
 import android.view.View
 import android.webkit.WebView
+import android.webkit.WebViewClient
+import com.norretro.auth.utils.AuthTokenPreferences
 import com.norretro.fleet.R
+import com.norretro.fleet.features.launcher.presentation.LauncherActivity
+import com.norretro.fleet.features.main.FleetGeoActivity
 import com.norretro.fleet.host.AppHost
+import com.norretro.fleet.host.onboardingSeen
+import com.norretro.fleet.host.signInFromLauncher
+import java.net.HttpURLConnection
+import java.net.URL
+import okhttp3.Credentials
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
@@ -15,12 +29,44 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 class LoginTest {
 
     @Test
-    fun `logging in on the identity page goes on past the launcher`() {
+    fun `logging in on the identity page stores the tokens and goes on to the map`() {
+        val host = AppHost()
+        host.onboardingSeen()
+        host.signInFromLauncher("anna")
+        host.await<FleetGeoActivity>()
+        val token = AuthTokenPreferences(host.app).getToken()!!
+        assertEquals("Bearer", token.token_type)
+        assertEquals("Bearer ${token.access_token}",
+            AppHost.server.requests().last { it.path == "/oauth/userinfo" }.header("Authorization"))
+    }
+
+    @Test
+    fun `a redirect without a code, or with a code the server refuses, stores no token and leaves the user at the login`() {
         val host = AppHost()
         host.start().findViewById<View>(R.id.loginButton).performClick()
-        val login = host.await<WebViewLoginActivity>()
-        host.browse(login.findViewById<WebView>(R.id.fleetLoginWebView), "anna", "anna-pass")
-        host.runUntil { host.screens.none { it.activity is WebViewLoginActivity || it.activity is AuthActivity } }
-        println("SCREENS " + host.screens.map { it.activity.javaClass.simpleName })
+        val web = host.await<WebViewLoginActivity>().findViewById<WebView>(R.id.fleetLoginWebView)
+        val appClient = shadowOf(web).webViewClient
+        assertFalse(appClient.shouldOverrideUrlLoading(web, "example-fleet-geo://home?error=access_denied&state=x"))
+        host.pump()
+        assertEquals(WebViewLoginActivity::class.java, host.top.javaClass)
+
+        var redirect = ""
+        web.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView, url: String) =
+                url.startsWith(LoginUrlBuilder.fleetRedirectUri).also { if (it) redirect = url }
+        }
+        host.browse(web, "anna", "anna-pass")
+        val code = Uri.parse(redirect).getQueryParameter("code")
+        (URL(AppHost.server.baseUrl() + "/oauth/token").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Authorization", Credentials.basic("placeholder-fleet-client-id", "placeholder-fleet-client-secret"))
+            outputStream.use { it.write("grant_type=authorization_code&code=$code&redirect_uri=example-fleet-geo://home".toByteArray()) }
+            assertEquals(200, responseCode)
+        }
+        appClient.shouldOverrideUrlLoading(web, redirect)
+        val launcher = host.await<LauncherActivity>()
+        assertEquals(View.VISIBLE, launcher.findViewById<View>(R.id.loginButton).visibility)
+        assertNull(AuthTokenPreferences(host.app).getToken())
     }
 }
