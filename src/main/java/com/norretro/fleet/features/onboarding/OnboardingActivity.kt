@@ -54,7 +54,7 @@ class OnboardingActivity : DaggerAppCompatActivity() {
 
     private fun askForNotificationPermission() {
         // POST_NOTIFICATIONS is a runtime permission only above API 32 (S_V2). The request is
-        // launched only while it is still not granted.
+        // launched only while it is still not granted; otherwise the user data is fetched at once.
         if ((Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) &&
             (ContextCompat.checkSelfPermission(
                 this,
@@ -62,6 +62,8 @@ class OnboardingActivity : DaggerAppCompatActivity() {
             ) != PackageManager.PERMISSION_GRANTED)
         ) {
             requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+        } else {
+            onboardingViewModel.initFetchingUsersData()
         }
     }
 
