@@ -39,7 +39,7 @@ class LauncherActivityTest {
         val host = AppHost()
         val served = AppHost.server.requests().size
         assertEquals(listOf("CrashlyticsLogTreeBuilder"), Timber.forest().map { it.javaClass.simpleName })
-        Timber.e("through the Crashlytics tree")
+        Timber.e("through the Crashlytics tree") // throws while FirebaseApp is not set up
         val work = WorkManager.getInstance(host.app) as WorkManagerImpl
         assertTrue(work.configuration.workerFactory is CustomWorkerFactory)
         assertEquals(WorkInfo.State.ENQUEUED,
