@@ -47,6 +47,7 @@ class AppHost {
         server
         ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback { application, stage ->
             if (stage == ApplicationStage.PRE_ON_CREATE) {
+                NewProcess.reset()
                 shadowOf(application).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
                 // Installed just now, as on a device (Robolectric's package info says 1970).
                 shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName)
@@ -153,13 +154,12 @@ class AppHost {
      * decide on each further navigation, and signs in on the identity page's form as [username] with [password].
      */
     fun browse(webView: WebView, username: String, password: String) {
-        val client = shadowOf(webView).webViewClient
         var url = shadowOf(webView).lastLoadedUrl
         var form: String? = null
         var first = true
         while (true) {
             @Suppress("DEPRECATION")
-            if (!first && client.shouldOverrideUrlLoading(webView, url)) return
+            if (!first && shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, url)) return
             first = false
             if (!url.startsWith("http")) return
             val connection = URL(url).openConnection() as HttpURLConnection
