@@ -45,9 +45,9 @@ class AppHost {
 
     init {
         server
+        NewProcess.reset()
         ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback { application, stage ->
             if (stage == ApplicationStage.PRE_ON_CREATE) {
-                NewProcess.reset()
                 shadowOf(application).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
                 // Installed just now, as on a device (Robolectric's package info says 1970).
                 shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName)
@@ -59,19 +59,7 @@ class AppHost {
                 }
             }
         }
-        forgetEarlierApplication()
         app = RuntimeEnvironment.getApplication()
-    }
-
-    /** A device creates the application once per process; tests create one per test in one JVM: the process-wide
-     *  singletons that refuse a second set-up (Segment's client, WorkManager) forget the earlier test's application. */
-    private fun forgetEarlierApplication() {
-        fun Class<*>.clear(field: String) = getDeclaredField(field).apply { isAccessible = true }.set(null, null)
-        Class.forName("com.segment.analytics.Analytics").run {
-            clear("singleton")
-            (getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
-        }
-        Class.forName("androidx.work.impl.WorkManagerImpl").run { clear("sDelegatedInstance"); clear("sDefaultInstance") }
     }
 
     val top: Activity get() = screens.last().activity
