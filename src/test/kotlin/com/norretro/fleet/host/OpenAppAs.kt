@@ -1,9 +1,9 @@
 package com.norretro.fleet.host
 
 import android.app.Activity
-import androidx.activity.ComponentActivity
 import android.view.View
 import android.webkit.WebView
+import androidx.activity.ComponentActivity
 import com.norretro.auth.ui.auth.AuthActivity
 import com.norretro.auth.ui.auth.WebViewLoginActivity
 import com.norretro.fleet.R
@@ -35,7 +35,10 @@ fun AppHost.openAppAs(user: String): Activity {
  * the feature flags with the user's token (the first start synced them before the login). Returns the screen reached.
  */
 fun AppHost.reopenApp(): Activity {
-    runUntil { screens.isEmpty() || (top as ComponentActivity).onBackPressedDispatcher.onBackPressed() == Unit && false }
+    runUntil {
+        if (screens.isNotEmpty()) (top as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        screens.isEmpty()
+    }
     start()
     runUntil(60_000) { top !is LauncherActivity }
     return top
