@@ -190,9 +190,8 @@ class FleetGeoActivity : DaggerAppCompatActivity() {
     }
 
     private fun onLogoutClick() {
-        // Receivers and user data are removed before the prefs, and the launcher opens last.
+        // The receiver is removed, then the user data that its request reads; the launcher opens last.
         fleetGeoViewModel.deleteNotificationReceiver()
-        fleetGeoViewModel.deleteUserDate()
         fleetSharedPreferences.deletePrefs()
         fleetGeoRouting.startLauncherActivityForLogout()
     }

@@ -46,6 +46,7 @@ class FleetGeoViewModel @Inject constructor(
     fun deleteNotificationReceiver() {
         val disposable = registerForPushNotificationUseCase
             .unregister()
+            .doFinally { deleteUserDate() }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 Log.d(TAG, "deleted receiver")

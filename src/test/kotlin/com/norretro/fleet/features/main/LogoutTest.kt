@@ -48,7 +48,7 @@ class LogoutTest {
         }
         assertNull(AuthTokenPreferences(host.app).getToken())
         assertEquals("", prefs.getReceiverId())
-        assertTrue(host.app.getSharedPreferences(UserDataStorageEncryptedSharedPreferencesImpl.FILE_NAME, 0).all.isEmpty())
+        host.runUntil { host.app.getSharedPreferences(UserDataStorageEncryptedSharedPreferencesImpl.FILE_NAME, 0).all.isEmpty() }
         assertTrue(shadowOf(web).lastLoadedUrl.contains("/session/logout?"))
 
         host.browse(web, "anna", "anna-pass")
