@@ -40,10 +40,13 @@ class AuthTokenAuthenticatorTest {
         host.await<FleetGeoActivity>()
         val new = AuthTokenPreferences(host.app).getToken()!!
         assertNotEquals(old.access_token, new.access_token)
-        val calls = AppHost.server.requests().drop(served).filter { it.path.startsWith("/oauth") || it.path.startsWith("/domains") }
-        assertEquals(listOf("/oauth/userinfo", "/oauth/token"), calls.take(2).map { it.path }) // 401, then the refresh
-        val again = calls.drop(2).first { it.path == "/oauth/userinfo" }.header("Authorization")!!
-        assertTrue(again.startsWith("Bearer ") && again != "Bearer ${old.access_token}")
+        val all = AppHost.server.requests().drop(served)
+        // Whichever call of the start is refused first (401) comes before the refresh and is repeated after it.
+        val refused = all.first { it.header("Authorization") == "Bearer ${old.access_token}" }
+        val refresh = all.indexOfFirst { it.path == "/oauth/token" }
+        assertTrue(all.indexOf(refused) in 0 until refresh)
+        assertTrue(all.drop(refresh).any { it.path == refused.path && it.header("Authorization")?.let { a -> a.startsWith("Bearer ") && a != "Bearer ${old.access_token}" } == true })
+        val calls = all.filter { it.path.startsWith("/oauth") || it.path.startsWith("/domains") }
         calls.forEach {
             assertTrue(it.header("User-Agent")!!.startsWith("Android Fleet/1.36.0 ("))
             assertEquals("android", it.header("X-UA-Platform"))
