@@ -3,27 +3,8 @@ package de.beltarix.norretro.model;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * User name and password of a demo account, for the password login.
+ * The demo account of the password login (its fields are not read here).
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class DemoCredentials {
-
-    private String username;
-    private String password;
-
-    public String getPassword() {
-        return password;
-    }
-
-    public String getUsername() {
-        return username;
-    }
-
-    public void setPassword(String password) {
-        this.password = password;
-    }
-
-    public void setUsername(String username) {
-        this.username = username;
-    }
 }

@@ -865,8 +865,8 @@ public final class DaggerApplicationComponent {
             // the same application. The two bindings never share a cache.
             this.provideAnnouncementContextProvider = DoubleCheck.provider(AppModule_Companion_ProvideAnnouncementContextFactory.create(applicationProvider));
             this.provideAnnouncementSharedPreferencesProvider = DoubleCheck.provider(AnnouncementDataSourceModule_ProvideAnnouncementSharedPreferencesFactory.create(provideAnnouncementContextProvider));
-            // Last step of the announcement chain. It must follow both the API provider (194) and the
-            // shared-preferences provider (197).
+            // Last step of the announcement chain. It must follow both the API provider and the
+            // shared-preferences provider.
             this.provideAnnouncementRepositoryProvider = DoubleCheck.provider(AnnouncementDataModule_ProvideAnnouncementRepositoryFactory.create(provideAnnouncementApiProvider, provideAnnouncementSharedPreferencesProvider));
             this.provideContextProvider = DoubleCheck.provider(AppModule_Companion_ProvideContextFactory.create(applicationProvider));
             // Unscoped on its own: each get() on this provider constructs a new

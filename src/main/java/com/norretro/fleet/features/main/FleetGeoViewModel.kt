@@ -56,7 +56,7 @@ class FleetGeoViewModel @Inject constructor(
         addToDisposable(disposable)
     }
 
-    fun deleteUserDate() {
+    private fun deleteUserDate() {
         // With no observeOn, these callbacks run on whichever thread the use case emits on.
         val disposable = DeleteUserDataUseCase()
             .subscribe(

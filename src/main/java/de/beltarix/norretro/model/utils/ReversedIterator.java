@@ -32,11 +32,6 @@ public final class ReversedIterator<T> implements Iterable<T> {
             public T next() {
                 return it.previous();
             }
-
-            @Override
-            public void remove() {
-                it.remove();
-            }
         };
     }
 }
