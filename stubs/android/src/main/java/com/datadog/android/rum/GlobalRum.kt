@@ -1,18 +1,8 @@
-// Stand-in for the Datadog Android SDK v1 (not served): holds the registered RUM monitor.
+// Stand-in for the Datadog Android SDK v1 (not served): registering a RUM monitor keeps nothing, as nothing reads it.
 package com.datadog.android.rum
 
 object GlobalRum {
 
-    private var monitor: RumMonitor? = null
-
-    /**
-     * Registers the monitor unless one is registered already; true when it was registered.
-     */
-    @JvmStatic
-    @Synchronized
-    fun registerIfAbsent(monitor: RumMonitor): Boolean {
-        if (this.monitor != null) return false
-        this.monitor = monitor
-        return true
-    }
+    /** Always true: the monitor is taken and dropped. */
+    fun registerIfAbsent(monitor: RumMonitor): Boolean = true
 }

@@ -1,6 +1,7 @@
 // Stand-in for play-services-maps' GoogleMap (the real one needs Google Play services and draws with its renderer).
-// It draws nothing: it keeps the markers, shapes, camera, map type, style, padding and listeners it is given, so they
-// can be read back, answers getCameraPosition/getProjection over its view's size, and after every camera change
+// It draws nothing: it keeps the markers, polylines, camera, map type, padding and the camera-idle and marker-click
+// listeners it is given, so markers and polylines can be read back; it takes a style and the other listeners and
+// drops them. It answers getCameraPosition/getProjection over its view's size, and after every camera change
 // calls the move's callback and then the camera-idle listener on the main looper, as maps-utils' ClusterManager
 // relies on.
 package com.google.android.gms.maps;
@@ -10,17 +11,11 @@ import android.os.Looper;
 import android.view.View;
 
 import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.Circle;
-import com.google.android.gms.maps.model.CircleOptions;
-import com.google.android.gms.maps.model.GroundOverlay;
-import com.google.android.gms.maps.model.GroundOverlayOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.android.gms.maps.model.Polygon;
-import com.google.android.gms.maps.model.PolygonOptions;
 import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
 
@@ -72,48 +67,20 @@ public class GoogleMap {
         void onMarkerDragEnd(Marker marker);
     }
 
-    public interface OnCircleClickListener {
-        void onCircleClick(Circle circle);
-    }
-
-    public interface OnPolygonClickListener {
-        void onPolygonClick(Polygon polygon);
-    }
-
-    public interface OnPolylineClickListener {
-        void onPolylineClick(Polyline polyline);
-    }
-
-    public interface OnGroundOverlayClickListener {
-        void onGroundOverlayClick(GroundOverlay groundOverlay);
-    }
-
     private final View view;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
     private final List<Polyline> polylines = new ArrayList<>();
-    private final List<Circle> circles = new ArrayList<>();
-    private final List<Polygon> polygons = new ArrayList<>();
-    private final List<GroundOverlay> groundOverlays = new ArrayList<>();
     private CameraPosition camera;
     private float maxZoomPreference = MAX_ZOOM;
     private int mapType = MAP_TYPE_NORMAL;
-    private MapStyleOptions mapStyle;
     private boolean trafficEnabled;
     private boolean buildingsEnabled = true;
     private final int[] padding = new int[4];
     private CancelableCallback pendingCallback;
     private OnCameraIdleListener onCameraIdleListener;
-    private InfoWindowAdapter infoWindowAdapter;
-    private OnInfoWindowClickListener onInfoWindowClickListener;
-    private OnInfoWindowLongClickListener onInfoWindowLongClickListener;
     private OnMarkerClickListener onMarkerClickListener;
-    private OnMarkerDragListener onMarkerDragListener;
-    private OnCircleClickListener onCircleClickListener;
-    private OnPolygonClickListener onPolygonClickListener;
-    private OnPolylineClickListener onPolylineClickListener;
-    private OnGroundOverlayClickListener onGroundOverlayClickListener;
 
     /** Ends the running camera change: its callback's onFinish, then the idle listener. */
     private final Runnable cameraStopped = () -> {
@@ -249,30 +216,9 @@ public class GoogleMap {
         return polyline;
     }
 
-    public final Circle addCircle(CircleOptions options) {
-        Circle circle = new Circle(circles, options);
-        circles.add(circle);
-        return circle;
-    }
-
-    public final Polygon addPolygon(PolygonOptions options) {
-        Polygon polygon = new Polygon(polygons, options);
-        polygons.add(polygon);
-        return polygon;
-    }
-
-    public final GroundOverlay addGroundOverlay(GroundOverlayOptions options) {
-        GroundOverlay groundOverlay = new GroundOverlay(groundOverlays, options);
-        groundOverlays.add(groundOverlay);
-        return groundOverlay;
-    }
-
     public final void clear() {
         markers.clear();
         polylines.clear();
-        circles.clear();
-        polygons.clear();
-        groundOverlays.clear();
     }
 
     /** Read-back for checks: the markers on the map now. */
@@ -283,11 +229,6 @@ public class GoogleMap {
     /** Read-back for checks: the polylines on the map now. */
     public List<Polyline> getPolylines() {
         return new ArrayList<>(polylines);
-    }
-
-    /** Read-back for checks: the circles on the map now. */
-    public List<Circle> getCircles() {
-        return new ArrayList<>(circles);
     }
 
     // endregion
@@ -306,14 +247,9 @@ public class GoogleMap {
         mapType = type;
     }
 
+    /** Draws nothing, so there is no style to apply; reports success as the real map does for a valid style. */
     public boolean setMapStyle(MapStyleOptions style) {
-        mapStyle = style;
         return true;
-    }
-
-    /** Read-back for checks: the style last set, or null. */
-    public MapStyleOptions getMapStyle() {
-        return mapStyle;
     }
 
     public final boolean isTrafficEnabled() {
@@ -341,40 +277,22 @@ public class GoogleMap {
         return onMarkerClickListener != null && onMarkerClickListener.onMarkerClick(marker);
     }
 
+    /** Nothing shows or clicks info windows here, so the adapter and the info-window listeners are dropped. */
     public final void setInfoWindowAdapter(InfoWindowAdapter adapter) {
-        infoWindowAdapter = adapter;
     }
 
     public final void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
-        onInfoWindowClickListener = listener;
     }
 
     public final void setOnInfoWindowLongClickListener(OnInfoWindowLongClickListener listener) {
-        onInfoWindowLongClickListener = listener;
     }
 
     public final void setOnMarkerClickListener(OnMarkerClickListener listener) {
         onMarkerClickListener = listener;
     }
 
+    /** Nothing drags markers here, so the listener is dropped. */
     public final void setOnMarkerDragListener(OnMarkerDragListener listener) {
-        onMarkerDragListener = listener;
-    }
-
-    public final void setOnCircleClickListener(OnCircleClickListener listener) {
-        onCircleClickListener = listener;
-    }
-
-    public final void setOnPolygonClickListener(OnPolygonClickListener listener) {
-        onPolygonClickListener = listener;
-    }
-
-    public final void setOnPolylineClickListener(OnPolylineClickListener listener) {
-        onPolylineClickListener = listener;
-    }
-
-    public final void setOnGroundOverlayClickListener(OnGroundOverlayClickListener listener) {
-        onGroundOverlayClickListener = listener;
     }
 
     // endregion

@@ -10,12 +10,10 @@ public final class MapsInitializer {
     private MapsInitializer() {
     }
 
-    /** Returns 0 (ConnectionResult.SUCCESS); a null preference means LATEST, the SDK's default. */
+    /** Tells the callback the preferred renderer is in use and returns 0 (ConnectionResult.SUCCESS). */
     public static synchronized int initialize(Context context, Renderer preferredRenderer,
                                               OnMapsSdkInitializedCallback callback) {
-        if (callback != null) {
-            callback.onMapsSdkInitialized(preferredRenderer != null ? preferredRenderer : Renderer.LATEST);
-        }
+        callback.onMapsSdkInitialized(preferredRenderer);
         return 0;
     }
 }

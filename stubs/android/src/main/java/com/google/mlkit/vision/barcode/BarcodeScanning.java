@@ -1,6 +1,7 @@
 // Stand-in for ML Kit's BarcodeScanning (com.google.mlkit:barcode-scanning): the real scanner needs Google Play
 // services or ML Kit's on-device model at run time. This scanner reads no pixels: every frame it processes holds the
-// barcodes it was last shown (showBarcodes), as real Barcode objects.
+// barcodes it was last shown (showBarcodes), as real Barcode objects that answer only getDisplayValue (the one value
+// the app reads); their other values are null, and getFormat/getValueType must not be called.
 package com.google.mlkit.vision.barcode;
 
 import android.graphics.Bitmap;
@@ -26,24 +27,13 @@ public class BarcodeScanning {
     private BarcodeScanning() {
     }
 
-    /** From now on every frame holds QR codes with these values (none: no barcode in sight). */
+    /** From now on every frame holds barcodes with these display values (none: no barcode in sight). */
     public static void showBarcodes(String... values) {
         List<Barcode> barcodes = new ArrayList<>();
         for (String value : values) {
             BarcodeSource source = (BarcodeSource) Proxy.newProxyInstance(BarcodeSource.class.getClassLoader(),
-                new Class<?>[] {BarcodeSource.class}, (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "getDisplayValue":
-                        case "getRawValue":
-                            return value;
-                        case "getFormat":
-                            return Barcode.FORMAT_QR_CODE;
-                        case "getValueType":
-                            return Barcode.TYPE_TEXT;
-                        default:
-                            return null;
-                    }
-                });
+                new Class<?>[] {BarcodeSource.class},
+                (proxy, method, args) -> method.getName().equals("getDisplayValue") ? value : null);
             barcodes.add(new Barcode(source));
         }
         shownBarcodes = barcodes;

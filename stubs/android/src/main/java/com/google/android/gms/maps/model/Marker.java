@@ -1,5 +1,6 @@
-// Stand-in for play-services-maps' Marker (the real one needs Google Play services): keeps what it is given, for
-// the app, maps-utils and read-back; draws nothing.
+// Stand-in for play-services-maps' Marker (the real one needs Google Play services): keeps the position, z-index,
+// visibility, title, snippet and info-window state that the app, maps-utils and read-back ask for; takes icon and
+// anchor and drops them; draws nothing.
 package com.google.android.gms.maps.model;
 
 import java.util.List;
@@ -7,9 +8,6 @@ import java.util.List;
 public class Marker {
     private final List<Marker> map;
     private LatLng position;
-    private BitmapDescriptor icon;
-    private float anchorU;
-    private float anchorV;
     private float zIndex;
     private boolean visible;
     private String title;
@@ -20,9 +18,6 @@ public class Marker {
     public Marker(List<Marker> map, MarkerOptions options) {
         this.map = map;
         position = options.getPosition();
-        icon = options.getIcon();
-        anchorU = options.getAnchorU();
-        anchorV = options.getAnchorV();
         zIndex = options.getZIndex();
         visible = options.isVisible();
         title = options.getTitle();
@@ -42,19 +37,12 @@ public class Marker {
     }
 
     public void setIcon(BitmapDescriptor icon) {
-        this.icon = icon;
-    }
-
-    /** Read-back for checks: the icon last set. */
-    public BitmapDescriptor getIcon() {
-        return icon;
     }
 
     public void setAnchor(float anchorU, float anchorV) {
-        this.anchorU = anchorU;
-        this.anchorV = anchorV;
     }
 
+    /** The app sets the z-index as a Kotlin property (zIndex = …), which needs this getter. */
     public float getZIndex() {
         return zIndex;
     }

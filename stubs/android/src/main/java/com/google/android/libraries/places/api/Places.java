@@ -12,13 +12,12 @@ import java.util.Locale;
 public final class Places {
 
   private static String apiKey;
-  private static Locale locale;
 
   private Places() {}
 
+  /** The stand-in server needs neither key nor locale; the key only marks Places as initialized. */
   public static synchronized void initialize(Context context, String apiKey, Locale locale) {
     Places.apiKey = apiKey;
-    Places.locale = locale;
   }
 
   public static synchronized boolean isInitialized() {
@@ -29,6 +28,6 @@ public final class Places {
     if (apiKey == null) {
       throw new IllegalStateException("Places must be initialized first.");
     }
-    return new StandInPlacesClient(System.getProperty("fleet.server"), apiKey, locale);
+    return new StandInPlacesClient(System.getProperty("fleet.server"));
   }
 }

@@ -1,22 +1,12 @@
 // Stand-in for the Google Places SDK (see Places): a session token groups autocomplete requests and the fetch after them.
+// The stand-in server keeps no sessions, so the token carries nothing and is not sent.
 package com.google.android.libraries.places.api.model;
-
-import java.util.UUID;
 
 public final class AutocompleteSessionToken {
 
-  private final String token;
-
-  private AutocompleteSessionToken(String token) {
-    this.token = token;
-  }
+  private AutocompleteSessionToken() {}
 
   public static AutocompleteSessionToken newInstance() {
-    return new AutocompleteSessionToken(UUID.randomUUID().toString());
-  }
-
-  @Override
-  public String toString() {
-    return token;
+    return new AutocompleteSessionToken();
   }
 }

@@ -8,11 +8,9 @@ import java.util.List;
 public final class FetchPlaceRequest {
 
   private final String placeId;
-  private final AutocompleteSessionToken sessionToken;
 
-  private FetchPlaceRequest(String placeId, AutocompleteSessionToken sessionToken) {
+  private FetchPlaceRequest(String placeId) {
     this.placeId = placeId;
-    this.sessionToken = sessionToken;
   }
 
   public static Builder builder(String placeId, List<Place.Field> placeFields) {
@@ -23,26 +21,21 @@ public final class FetchPlaceRequest {
     return placeId;
   }
 
-  public AutocompleteSessionToken getSessionToken() {
-    return sessionToken;
-  }
-
   public static final class Builder {
     private final String placeId;
-    private AutocompleteSessionToken sessionToken;
 
     /** The stand-in server answers every place with its position (the one field the app asks for). */
     Builder(String placeId, List<Place.Field> placeFields) {
       this.placeId = placeId;
     }
 
+    /** The stand-in server keeps no sessions, so the token is not kept. */
     public Builder setSessionToken(AutocompleteSessionToken sessionToken) {
-      this.sessionToken = sessionToken;
       return this;
     }
 
     public FetchPlaceRequest build() {
-      return new FetchPlaceRequest(placeId, sessionToken);
+      return new FetchPlaceRequest(placeId);
     }
   }
 }

@@ -6,11 +6,9 @@ import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
 public final class FindAutocompletePredictionsRequest {
 
   private final String query;
-  private final AutocompleteSessionToken sessionToken;
 
-  private FindAutocompletePredictionsRequest(String query, AutocompleteSessionToken sessionToken) {
+  private FindAutocompletePredictionsRequest(String query) {
     this.query = query;
-    this.sessionToken = sessionToken;
   }
 
   public static Builder builder() {
@@ -21,26 +19,21 @@ public final class FindAutocompletePredictionsRequest {
     return query;
   }
 
-  public AutocompleteSessionToken getSessionToken() {
-    return sessionToken;
-  }
-
   public static final class Builder {
     private String query;
-    private AutocompleteSessionToken sessionToken;
 
     public Builder setQuery(String query) {
       this.query = query;
       return this;
     }
 
+    /** The stand-in server keeps no sessions, so the token is not kept. */
     public Builder setSessionToken(AutocompleteSessionToken sessionToken) {
-      this.sessionToken = sessionToken;
       return this;
     }
 
     public FindAutocompletePredictionsRequest build() {
-      return new FindAutocompletePredictionsRequest(query, sessionToken);
+      return new FindAutocompletePredictionsRequest(query);
     }
   }
 }

@@ -6,18 +6,14 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
-import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
 import com.google.android.libraries.places.api.model.Place;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import org.json.JSONArray;
@@ -28,13 +24,10 @@ public final class StandInPlacesClient implements PlacesClient {
   private static final Executor EXECUTOR = Executors.newCachedThreadPool();
 
   private final String base;
-  private final String apiKey;
-  private final Locale locale;
 
-  public StandInPlacesClient(String base, String apiKey, Locale locale) {
+  /** The server reads only input and place_id, so no key, session token or language is sent. */
+  public StandInPlacesClient(String base) {
     this.base = base == null ? null : base.replaceAll("/+$", "");
-    this.apiKey = apiKey;
-    this.locale = locale;
   }
 
   @Override
@@ -46,7 +39,7 @@ public final class StandInPlacesClient implements PlacesClient {
         // As the SDK does: no text, no predictions (the web service would call it an invalid request).
         return new FindAutocompletePredictionsResponse(result);
       }
-      JSONObject json = get("autocomplete", "input=" + encode(request.getQuery()), request.getSessionToken());
+      JSONObject json = get("autocomplete", "input=" + encode(request.getQuery()));
       JSONArray predictions = json.optJSONArray("predictions");
       for (int i = 0; predictions != null && i < predictions.length(); i++) {
         JSONObject prediction = predictions.getJSONObject(i);
@@ -59,7 +52,7 @@ public final class StandInPlacesClient implements PlacesClient {
   @Override
   public Task<FetchPlaceResponse> fetchPlace(FetchPlaceRequest request) {
     return Tasks.call(EXECUTOR, () -> {
-      JSONObject json = get("details", "place_id=" + encode(request.getPlaceId()), request.getSessionToken());
+      JSONObject json = get("details", "place_id=" + encode(request.getPlaceId()));
       JSONObject result = json.optJSONObject("result");
       JSONObject geometry = result == null ? null : result.optJSONObject("geometry");
       JSONObject location = geometry == null ? null : geometry.optJSONObject("location");
@@ -68,25 +61,18 @@ public final class StandInPlacesClient implements PlacesClient {
     });
   }
 
-  private JSONObject get(String service, String query, AutocompleteSessionToken token) throws Exception {
+  private JSONObject get(String service, String query) throws Exception {
     if (base == null) {
       throw new IOException("No Places server: the System property fleet.server is not set");
     }
-    StringBuilder url = new StringBuilder(base).append("/maps/api/place/").append(service).append("/json?")
-        .append(query).append("&key=").append(encode(apiKey));
-    if (token != null) {
-      url.append("&sessiontoken=").append(encode(token.toString()));
-    }
-    if (locale != null) {
-      url.append("&language=").append(encode(locale.getLanguage()));
-    }
-    HttpURLConnection connection = (HttpURLConnection) URI.create(url.toString()).toURL().openConnection();
+    String url = base + "/maps/api/place/" + service + "/json?" + query;
+    HttpURLConnection connection = (HttpURLConnection) URI.create(url).toURL().openConnection();
     try {
       int code = connection.getResponseCode();
       if (code != HttpURLConnection.HTTP_OK) {
         throw new IOException("Places request failed: HTTP " + code);
       }
-      JSONObject json = new JSONObject(read(connection.getInputStream()));
+      JSONObject json = new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
       String status = json.optString("status", "OK");
       if (!status.equals("OK") && !status.equals("ZERO_RESULTS")) {
         throw new IOException("Places request failed: " + status);
@@ -94,17 +80,6 @@ public final class StandInPlacesClient implements PlacesClient {
       return json;
     } finally {
       connection.disconnect();
-    }
-  }
-
-  private static String read(InputStream in) throws IOException {
-    try (InputStream stream = in) {
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      byte[] buffer = new byte[8192];
-      for (int n; (n = stream.read(buffer)) != -1; ) {
-        out.write(buffer, 0, n);
-      }
-      return out.toString(StandardCharsets.UTF_8.name());
     }
   }
 
