@@ -104,12 +104,10 @@ final class Api {
     void trips(StubServer.Call c) throws IOException {
         if (!readsLocations(c)) return;
         Set<String> vehicles = split(c.q("vehicles"));
-        Instant from = c.q("waypointsFrom") == null ? Instant.MIN : Store.parseTime(c.q("waypointsFrom"));
-        Instant to = c.q("waypointsTo") == null ? Instant.MAX : Store.parseTime(c.q("waypointsTo"));
+        Instant from = time(c, "waypointsFrom", Instant.MIN), to = time(c, "waypointsTo", Instant.MAX);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject trip : Store.where(store.trips, "trips", "domain", c.p("d"))) {
-            List<JsonObject> points = trip.getAsJsonArray("waypoints").asList().stream().map(JsonElement::getAsJsonObject)
-                    .sorted(Comparator.comparing(p -> Store.parseTime(Store.str(p, "at")))).toList();
+            List<JsonObject> points = waypoints(trip);
             if (points.isEmpty() || !vehicles.isEmpty() && !vehicles.contains(Store.str(trip, "vehicle"))) continue;
             Instant start = Store.parseTime(Store.str(points.get(0), "at"));
             Instant stop = Store.parseTime(Store.str(points.get(points.size() - 1), "at"));
@@ -121,7 +119,7 @@ final class Api {
 
     /** A trip as RouteHistoryTripRaw: start, stop, distance from its waypoints; the waypoints inside the window. */
     private JsonObject tripRaw(JsonObject trip, List<JsonObject> points, Instant from, Instant to) {
-        List<double[]> path = points.stream().map(Api::latLng).toList();
+        List<double[]> path = points.stream().map(Geo::point).toList();
         JsonArray waypoints = new JsonArray();
         for (int i = 0; i < points.size(); i++) {
             Instant at = Store.parseTime(Store.str(points.get(i), "at"));
@@ -150,22 +148,17 @@ final class Api {
     }
 
     /**
-     * GET search/v1/domain/{d}/trip?vehicle&limit&offset&category&starts_from&starts_to and the *_partial filters
-     * (driver, address, contact, comment, reason; case-insensitive): the logbook's trips as FilteredTrip.
+     * GET search/v1/domain/{d}/trip?vehicle&limit&offset&category&driver_partial (case-insensitive): the logbook's
+     * trips as FilteredTrip.
      */
     void searchTrips(StubServer.Call c) throws IOException {
         if (!readsLocations(c)) return;
-        Instant from = c.q("starts_from") == null ? Instant.MIN : Store.parseTime(c.q("starts_from"));
-        Instant to = c.q("starts_to") == null ? Instant.MAX : Store.parseTime(c.q("starts_to"));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject trip : Store.where(store.trips, "trips", "domain", c.p("d"))) {
             if (c.q("vehicle") != null && !c.q("vehicle").equals(Store.str(trip, "vehicle"))
                     || c.q("category") != null && !c.q("category").equals(Store.str(trip, "category"))) continue;
-            List<JsonObject> points = trip.getAsJsonArray("waypoints").asList().stream().map(JsonElement::getAsJsonObject)
-                    .sorted(Comparator.comparing(p -> Store.parseTime(Store.str(p, "at")))).toList();
-            Instant start = Store.parseTime(Store.str(points.get(0), "at"));
-            if (start.isBefore(from) || start.isAfter(to)) continue;
-            List<double[]> path = points.stream().map(Api::latLng).toList();
+            List<JsonObject> points = waypoints(trip);
+            List<double[]> path = points.stream().map(Geo::point).toList();
             JsonObject t = new JsonObject();
             for (String k : new String[]{"urn", "foxboxId", "category", "vehicle"}) t.add(k, trip.get(k));
             t.addProperty("driver", String.join(", ", trip.getAsJsonArray("driver").asList().stream().map(JsonElement::getAsString).toList()));
@@ -175,12 +168,7 @@ final class Api {
             t.addProperty("adjustedDistanceInMeter", Math.round(Geo.length(path)));
             t.add("start", searchPoint(points.get(0), path.get(0)));
             t.add("end", searchPoint(points.get(points.size() - 1), path.get(path.size() - 1)));
-            String address = Store.str(t.getAsJsonObject("start").getAsJsonObject("address"), "formatted") + " "
-                    + Store.str(t.getAsJsonObject("end").getAsJsonObject("address"), "formatted");
-            if (matches(c, "driver_partial", Store.str(t, "driver")) && matches(c, "address_partial", address)
-                    && matches(c, "contact_partial", Store.str(trip, "contactName"))
-                    && matches(c, "comment_partial", Store.str(trip, "comment"))
-                    && matches(c, "reason_partial", Store.str(trip, "reason"))) out.add(t);
+            if (matches(c, "driver_partial", Store.str(t, "driver"))) out.add(t);
         }
         out.sort(Comparator.comparing(t -> Store.parseTime(t.getAsJsonObject("start").get("time").getAsString())));
         c.send(200, paged(c, out, list -> wrap("trip", list)));
@@ -311,10 +299,21 @@ final class Api {
 
     JsonArray receiverList(String domain, String uuid) {
         JsonArray out = new JsonArray();
-        for (JsonObject r : Store.where(store.receivers, "receivers", "domain", domain)) {
-            if (uuid.equals(Store.str(r, "user"))) out.add(Store.without(r, "domain", "user"));
-        }
+        for (JsonObject r : userReceivers(domain, uuid)) out.add(Store.without(r, "domain", "user"));
         return out;
+    }
+
+    /** Forgets the user's receivers of the device with this label. */
+    void removeReceivers(String domain, String uuid, String label) {
+        JsonArray all = store.receivers.getAsJsonArray("receivers");
+        for (JsonObject r : userReceivers(domain, uuid)) {
+            if (label.equals(Store.str(r, "label"))) all.remove(r);
+        }
+    }
+
+    private List<JsonObject> userReceivers(String domain, String uuid) {
+        return Store.where(store.receivers, "receivers", "domain", domain).stream()
+                .filter(r -> uuid.equals(Store.str(r, "user"))).toList();
     }
 
     /** POST …/receiver: creates it and answers 201 with its URL in the Location header. */
@@ -462,17 +461,15 @@ final class Api {
 
     void setFeatureFlag(String application, String key, boolean enabled) {
         JsonObject applications = store.flags.getAsJsonObject("applications");
-        if (!applications.has(application)) applications.add(application, new JsonArray());
-        for (JsonElement f : applications.getAsJsonArray(application)) {
-            if (key.equals(Store.str(f.getAsJsonObject(), "key"))) {
-                f.getAsJsonObject().addProperty("enabled", enabled);
-                return;
+        if (applications.has(application)) {
+            for (JsonElement f : applications.getAsJsonArray(application)) {
+                if (key.equals(Store.str(f.getAsJsonObject(), "key"))) {
+                    f.getAsJsonObject().addProperty("enabled", enabled);
+                    return;
+                }
             }
         }
-        JsonObject flag = new JsonObject();
-        flag.addProperty("key", key);
-        flag.addProperty("enabled", enabled);
-        applications.getAsJsonArray(application).add(flag);
+        throw new IllegalArgumentException("No feature flag " + key + " of " + application);
     }
 
     // ---- helpers ----
@@ -498,8 +495,15 @@ final class Api {
         return o;
     }
 
-    private static double[] latLng(JsonObject point) {
-        return new double[]{point.get("lat").getAsDouble(), point.get("lng").getAsDouble()};
+    /** A trip's waypoints, oldest first. */
+    private static List<JsonObject> waypoints(JsonObject trip) {
+        return trip.getAsJsonArray("waypoints").asList().stream().map(JsonElement::getAsJsonObject)
+                .sorted(Comparator.comparing(p -> Store.parseTime(Store.str(p, "at")))).toList();
+    }
+
+    /** The time in query parameter {@code name}, or {@code fallback} when there is none. */
+    private static Instant time(StubServer.Call c, String name, Instant fallback) {
+        return c.q(name) == null ? fallback : Store.parseTime(c.q(name));
     }
 
     private static Set<String> split(String csv) {

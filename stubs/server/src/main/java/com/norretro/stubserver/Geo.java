@@ -60,7 +60,8 @@ final class Geo {
         double bestDistance = Double.MAX_VALUE;
         for (JsonElement e : store.addresses.getAsJsonArray("addresses")) {
             JsonObject a = e.getAsJsonObject();
-            double d = distance(lat, lng, a.get("lat").getAsDouble(), a.get("lng").getAsDouble());
+            double[] p = point(a);
+            double d = distance(lat, lng, p[0], p[1]);
             if (d < bestDistance) {
                 bestDistance = d;
                 best = a;
@@ -78,22 +79,20 @@ final class Geo {
         return o;
     }
 
-    /** Parses "lat,lng", "place_id:ID" or an address text into a position, null when nothing matches. */
-    static double[] position(Store store, String where) {
-        if (where == null || where.isBlank()) return null;
+    /** The position {lat, lng} of a stored object with "lat" and "lng" fields (an address, a waypoint). */
+    static double[] point(JsonObject o) {
+        return new double[]{o.get("lat").getAsDouble(), o.get("lng").getAsDouble()};
+    }
+
+    /** Parses "lat,lng" (as the app's LatLng.toUrlValue() writes it) into a position, null when it is no such pair. */
+    static double[] position(String where) {
         String[] parts = where.split(",");
-        if (parts.length == 2) {
-            try {
-                return new double[]{Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim())};
-            } catch (NumberFormatException ignored) {
-                // not coordinates: an address text
-            }
+        if (parts.length != 2) return null;
+        try {
+            return new double[]{Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim())};
+        } catch (NumberFormatException e) {
+            return null;
         }
-        List<JsonObject> found = where.startsWith("place_id:")
-                ? Store.where(store.addresses, "addresses", "id", where.substring("place_id:".length()))
-                : search(store, where);
-        JsonObject a = found.isEmpty() ? null : found.get(0);
-        return a == null ? null : new double[]{a.get("lat").getAsDouble(), a.get("lng").getAsDouble()};
     }
 
     static List<JsonObject> search(Store store, String input) {
@@ -109,7 +108,7 @@ final class Geo {
     }
 
     /** GET maps/api/directions/json: origin → along the street grid (north-south, then east-west) → destination. */
-    static JsonObject directions(Store store, String origin, String destination, String units) {
+    static JsonObject directions(String origin, String destination, String units) {
         JsonObject response = new JsonObject();
         JsonArray routes = new JsonArray();
         response.add("routes", routes);
@@ -117,7 +116,7 @@ final class Geo {
             response.addProperty("status", "INVALID_REQUEST");
             return response;
         }
-        double[] from = position(store, origin), to = position(store, destination);
+        double[] from = position(origin), to = position(destination);
         if (from == null || to == null) {
             response.addProperty("status", "NOT_FOUND");
             return response;
@@ -129,18 +128,15 @@ final class Geo {
         boolean imperial = "imperial".equalsIgnoreCase(units);
 
         JsonObject leg = new JsonObject();
-        leg.add("distance", textValue(distanceText(meters, imperial), Math.round(meters)));
-        leg.add("duration", textValue(durationText(seconds), seconds));
+        leg.add("distance", text(distanceText(meters, imperial)));
+        leg.add("duration", text(durationText(seconds)));
         leg.add("start_location", latLng(from));
         leg.add("end_location", latLng(to));
-        leg.addProperty("start_address", Store.str(nearestAddress(store, from[0], from[1]), "formattedAddress"));
-        leg.addProperty("end_address", Store.str(nearestAddress(store, to[0], to[1]), "formattedAddress"));
         JsonArray legs = new JsonArray();
         legs.add(leg);
         JsonObject polyline = new JsonObject();
         polyline.addProperty("points", encode(path));
         JsonObject route = new JsonObject();
-        route.addProperty("summary", "");
         route.add("legs", legs);
         route.add("overview_polyline", polyline);
         routes.add(route);
@@ -148,10 +144,10 @@ final class Geo {
         return response;
     }
 
-    private static JsonObject textValue(String text, long value) {
+    /** A leg's distance or duration: only the text, the one field the app reads. */
+    private static JsonObject text(String text) {
         JsonObject o = new JsonObject();
         o.addProperty("text", text);
-        o.addProperty("value", value);
         return o;
     }
 
@@ -187,21 +183,16 @@ final class Geo {
             return response;
         }
         for (JsonObject a : search(store, input)) {
-            JsonObject formatting = new JsonObject();
-            formatting.addProperty("main_text", name(a));
-            formatting.addProperty("secondary_text", Store.str(a, "postalCode") + " " + Store.str(a, "city")
-                    + ", " + Store.str(a, "country"));
             JsonObject p = new JsonObject();
             p.addProperty("description", Store.str(a, "formattedAddress"));
             p.addProperty("place_id", Store.str(a, "id"));
-            p.add("structured_formatting", formatting);
             predictions.add(p);
         }
         response.addProperty("status", predictions.isEmpty() ? "ZERO_RESULTS" : "OK");
         return response;
     }
 
-    /** GET maps/api/place/details/json?place_id=…: that address's name, text and position. */
+    /** GET maps/api/place/details/json?place_id=…: that address's position. */
     static JsonObject details(Store store, String placeId) {
         JsonObject response = new JsonObject();
         JsonObject a = placeId == null ? null : Store.first(store.addresses, "addresses", "id", placeId);
@@ -210,11 +201,8 @@ final class Geo {
             return response;
         }
         JsonObject geometry = new JsonObject();
-        geometry.add("location", latLng(new double[]{a.get("lat").getAsDouble(), a.get("lng").getAsDouble()}));
+        geometry.add("location", latLng(point(a)));
         JsonObject result = new JsonObject();
-        result.addProperty("place_id", placeId);
-        result.addProperty("name", name(a));
-        result.addProperty("formatted_address", Store.str(a, "formattedAddress"));
         result.add("geometry", geometry);
         response.add("result", result);
         response.addProperty("status", "OK");

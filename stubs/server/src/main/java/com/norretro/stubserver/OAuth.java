@@ -18,12 +18,12 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 final class OAuth {
+    private static final Duration ACCESS_LIFETIME = Duration.ofHours(1);
     private static final Duration REFRESH_LIFETIME = Duration.ofDays(30);
     private static final Duration CODE_LIFETIME = Duration.ofMinutes(5);
     private static final List<String> FORM_FIELDS =
             List.of("client_id", "redirect_uri", "state", "scope", "locale", "response_type");
 
-    Duration accessLifetime = Duration.ofHours(1);
     private final Store store;
     private final SecureRandom random = new SecureRandom();
     /** Browser sessions of the identity pages: cookie "sid" → user name. */
@@ -164,12 +164,12 @@ final class OAuth {
             }
         }
         String access = newToken();
-        accessTokens.put(access, new Access(grant, Instant.now().plus(accessLifetime)));
+        accessTokens.put(access, new Access(grant, Instant.now().plus(ACCESS_LIFETIME)));
         JsonObject answer = new JsonObject();
         answer.addProperty("token_type", "Bearer");
         answer.addProperty("access_token", access);
         answer.addProperty("refresh_token", grant.refreshToken);
-        answer.addProperty("expires_in", accessLifetime.toSeconds());
+        answer.addProperty("expires_in", ACCESS_LIFETIME.toSeconds());
         answer.addProperty("scope", grant.scope);
         c.setHeader("Cache-Control", "no-store");
         c.send(200, answer);
@@ -192,8 +192,7 @@ final class OAuth {
     /** GET oauth/userinfo: the token's user. */
     void userinfo(StubServer.Call c) throws IOException {
         JsonObject info = new JsonObject();
-        for (String k : new String[]{"sub", "domain", "locale", "per", "name"}) info.add(k, c.user.get(k));
-        info.add("preferred_username", c.user.get("username"));
+        for (String k : new String[]{"sub", "domain", "locale", "per"}) info.add(k, c.user.get(k));
         c.send(200, info);
     }
 

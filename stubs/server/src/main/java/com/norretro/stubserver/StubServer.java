@@ -19,16 +19,14 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.time.DateTimeException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 
-public final class StubServer implements AutoCloseable {
+public final class StubServer {
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private final HttpServer http;
@@ -81,7 +79,7 @@ public final class StubServer implements AutoCloseable {
         route("GET", "-/v3/userdata/car/{id}", "cars", api::car);
         route("PUT", "-/v3/userdata/car/{id}", "cars", api::updateCar);
         route("GET", "maps/api/directions/json", null,
-                c -> c.send(200, Geo.directions(store, c.q("origin"), c.q("destination"), c.q("units"))));
+                c -> c.send(200, Geo.directions(c.q("origin"), c.q("destination"), c.q("units"))));
         route("GET", "maps/api/place/autocomplete/json", null, c -> c.send(200, Geo.autocomplete(store, c.q("input"))));
         route("GET", "maps/api/place/details/json", null, c -> c.send(200, Geo.details(store, c.q("place_id"))));
 
@@ -103,20 +101,6 @@ public final class StubServer implements AutoCloseable {
     /** The value for the app's {@code fleet.server} property, e.g. {@code http://127.0.0.1:40123}. */
     public String baseUrl() {
         return "http://" + http.getAddress().getAddress().getHostAddress() + ":" + http.getAddress().getPort();
-    }
-
-    public void stop() {
-        http.stop(0);
-    }
-
-    @Override
-    public void close() {
-        stop();
-    }
-
-    /** Lifetime of the access tokens issued from now on (default one hour). */
-    public synchronized void setAccessTokenLifetime(Duration lifetime) {
-        oauth.accessLifetime = lifetime;
     }
 
     /** Ends the life of every access token issued so far (their refresh tokens stay good). */
@@ -144,12 +128,9 @@ public final class StubServer implements AutoCloseable {
         return api.addEvent(domain, userUuid, type, title, description);
     }
 
+    /** Turns a remote feature flag of the application (e.g. "fleet") on or off; the flag must be in the data. */
     public synchronized void setFeatureFlag(String application, String key, boolean enabled) {
         api.setFeatureFlag(application, key, enabled);
-    }
-
-    public synchronized void setUnderMaintenance(boolean underMaintenance) {
-        store.announcement.getAsJsonObject("announcement").addProperty("underMaintenance", underMaintenance);
     }
 
     /** Requests whose path starts with {@code pathPrefix} answer 503, as a failing service does; null: none. */
@@ -164,8 +145,7 @@ public final class StubServer implements AutoCloseable {
 
     /** Forgets the user's notification receivers of the device with this label, as if it had never registered. */
     public synchronized void removeReceivers(String domain, String userUuid, String label) {
-        store.receivers.getAsJsonArray("receivers").asList().removeIf(r -> domain.equals(Store.str(r.getAsJsonObject(), "domain"))
-                && userUuid.equals(Store.str(r.getAsJsonObject(), "user")) && label.equals(Store.str(r.getAsJsonObject(), "label")));
+        api.removeReceivers(domain, userUuid, label);
     }
 
     /** A copy of the dongle host's car, as GET answers it; null when there is none. */
@@ -226,9 +206,8 @@ public final class StubServer implements AutoCloseable {
     }
 
     private void dispatch(Call c) throws IOException {
-        Map<String, List<String>> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-        headers.putAll(c.exchange.getRequestHeaders());
-        requests.add(new Request(c.method, "/" + String.join("/", c.path), headers));
+        // The exchange's Headers: their get() is case-insensitive, as Request.header needs.
+        requests.add(new Request(c.method, "/" + String.join("/", c.path), c.exchange.getRequestHeaders()));
         if (failing != null && String.join("/", c.path).startsWith(failing)) {
             c.send(503, Call.error("unavailable", "The service is unavailable"));
             return;
