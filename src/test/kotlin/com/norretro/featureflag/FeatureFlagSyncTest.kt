@@ -41,27 +41,22 @@ class FeatureFlagSyncTest {
     @Test
     fun `the launcher and the sync worker take the server's flags and the drawer's dongle entry follows them`() {
         ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback(testWorkManager)
-        try {
-            val host = AppHost()
-            host.signIn("anna")
-            val flagger = (host.app as FleetGeoApplication).flagger2
-            // the map built anew (as after a rotation) reads the flags again
-            val dongleEntry = { host.screens.last().controller.recreate(); host.top.findViewById<View>(R.id.zalbeTixButton).visibility }
+        val host = AppHost()
+        host.signIn("anna")
+        val flagger = (host.app as FleetGeoApplication).flagger2
+        // the map built anew (as after a rotation) reads the flags again
+        val dongleEntry = { host.screens.last().controller.recreate(); host.top.findViewById<View>(R.id.zalbeTixButton).visibility }
 
-            val sync = WorkManager.getInstance(host.app)
-                .getWorkInfosForUniqueWork(FeatureFlagSyncWorkRequest.WORK_REQUEST_UNIQUE_NAME).get().single()
-            assertEquals(NetworkType.CONNECTED, sync.constraints.requiredNetworkType)
-            WorkManagerTestInitHelper.getTestDriver(host.app)!!.setAllConstraintsMet(sync.id)
-            host.runUntil { flagger.isFeatureEnabled(FeatureFlag.HARDWARE_FLOW) }
-            assertEquals(View.VISIBLE, dongleEntry())
+        val sync = WorkManager.getInstance(host.app)
+            .getWorkInfosForUniqueWork(FeatureFlagSyncWorkRequest.WORK_REQUEST_UNIQUE_NAME).get().single()
+        assertEquals(NetworkType.CONNECTED, sync.constraints.requiredNetworkType)
+        WorkManagerTestInitHelper.getTestDriver(host.app)!!.setAllConstraintsMet(sync.id)
+        host.runUntil { flagger.isFeatureEnabled(FeatureFlag.HARDWARE_FLOW) }
+        assertEquals(View.VISIBLE, dongleEntry())
 
-            AppHost.server.setFeatureFlag("fleet", "HARDWARE_FLOW", false)
-            host.start()
-            host.runUntil { !flagger.isFeatureEnabled(FeatureFlag.HARDWARE_FLOW) && host.top is FleetGeoActivity }
-            assertEquals(View.GONE, dongleEntry())
-        } finally {
-            ApplicationLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(testWorkManager)
-            AppHost.server.setFeatureFlag("fleet", "HARDWARE_FLOW", true)
-        }
+        AppHost.server.setFeatureFlag("fleet", "HARDWARE_FLOW", false)
+        host.start()
+        host.runUntil { !flagger.isFeatureEnabled(FeatureFlag.HARDWARE_FLOW) && host.top is FleetGeoActivity }
+        assertEquals(View.GONE, dongleEntry())
     }
 }

@@ -3,14 +3,13 @@ package com.norretro.fleet
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
 import com.norretro.auth.ui.auth.WebViewLoginActivity
 import com.norretro.fleet.features.launcher.presentation.LauncherActivity
 import com.norretro.fleet.features.onboarding.OnboardingActivity
 import com.norretro.fleet.host.AppHost
 import com.norretro.fleet.host.answerPermissionRequest
+import com.norretro.fleet.host.texts
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,7 +51,7 @@ class AppStart {
         }
         val screen = host.top
         println("Screen reached: ${screen.javaClass.name}")
-        texts(screen.window.decorView).forEach { println("  | $it") }
+        screen.window.decorView.texts().forEach { println("  | $it") }
         val root = screen.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
@@ -73,12 +72,5 @@ class AppStart {
             }
             System.currentTimeMillis() - stableSince > 3_000
         }
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

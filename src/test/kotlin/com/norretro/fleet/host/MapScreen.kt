@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
@@ -42,8 +43,8 @@ fun <T> AppHost.awaitEquals(expected: T, actual: () -> T) {
     assertEquals(expected, actual())
 }
 
-/** The (stand-in) GoogleMap the app's map view hands out. */
-fun AppHost.googleMap(activity: FleetGeoActivity): GoogleMap {
+/** The (stand-in) GoogleMap the screen's map fragment hands out. */
+fun AppHost.googleMap(activity: FragmentActivity): GoogleMap {
     var map: GoogleMap? = null
     activity.supportFragmentManager.fragments.filterIsInstance<SupportMapFragment>().single().getMapAsync { map = it }
     runUntil { map != null }
@@ -62,6 +63,19 @@ fun AppHost.openMapSettings(map: FleetGeoActivity): Dialog {
     map.findViewById<View>(R.id.customMapButton).performClick()
     runUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.mapStylesSelectionView) != null }
     return ShadowDialog.getLatestDialog()
+}
+
+/** The rows of a list, each as the texts its adapter binds (also those below the small screen's edge). */
+@Suppress("UNCHECKED_CAST")
+fun rows(list: RecyclerView): List<List<String>> = (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>?)?.run {
+    (0 until itemCount).map { createViewHolder(list, getItemViewType(it)).also { holder -> bindViewHolder(holder, it) }.itemView.texts() }
+}.orEmpty()
+
+/** The row on screen that shows [text], once the list shows it. */
+fun AppHost.row(list: RecyclerView, text: String): View {
+    fun shown() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { list.isShown && text in it.texts() }
+    runUntil { shown() != null }
+    return shown()!!
 }
 
 /** The texts of the visible text views under the view, in order. */

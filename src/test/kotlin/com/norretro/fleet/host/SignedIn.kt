@@ -1,9 +1,6 @@
 package com.norretro.fleet.host
 
-import android.content.pm.PackageManager
 import android.view.View
-import android.webkit.WebView
-import com.norretro.auth.ui.auth.WebViewLoginActivity
 import com.norretro.fleet.R
 import com.norretro.fleet.features.main.FleetGeoActivity
 import com.norretro.fleet.features.onboarding.OnboardingActivity
@@ -14,8 +11,7 @@ import org.robolectric.Shadows.shadowOf
  * on through the onboarding pages (whose window gets the focus, as on a device), granting the notification permission when the app asks; returns the map.
  */
 fun AppHost.signIn(user: String = "anna"): FleetGeoActivity {
-    start().findViewById<View>(R.id.loginButton).performClick()
-    browse(await<WebViewLoginActivity>().findViewById<WebView>(R.id.fleetLoginWebView), user, "$user-pass")
+    signInFromLauncher(user)
     var asked: Any? = null
     var focused: Any? = null
     runUntil(60_000) {
@@ -27,9 +23,7 @@ fun AppHost.signIn(user: String = "anna"): FleetGeoActivity {
         val request = onboarding?.let { shadowOf(it).lastRequestedPermission }
         if (request != null && request !== asked) {
             asked = request
-            shadowOf(app).grantPermissions(*request.requestedPermissions)
-            onboarding.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+            answerPermissionRequest(onboarding, granted = true)
         } else if (request == null) onboarding?.findViewById<View>(R.id.continueButton)?.takeIf { it.isShown }?.performClick()
         top is FleetGeoActivity
     }

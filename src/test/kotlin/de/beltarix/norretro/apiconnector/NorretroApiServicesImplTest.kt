@@ -1,16 +1,11 @@
 package de.beltarix.norretro.apiconnector
 
-import android.view.View
-import android.webkit.WebView
 import com.google.gson.JsonDeserializer
 import com.norretro.auth.apiconnector.interceptor.AuthApiInterceptor
-import com.norretro.auth.ui.auth.WebViewLoginActivity
 import com.norretro.auth.utils.AuthTokenPreferences
-import com.norretro.fleet.R
 import com.norretro.fleet.di.module.NetworkModule
-import com.norretro.fleet.features.main.FleetGeoActivity
-import com.norretro.fleet.features.onboarding.OnboardingActivity
 import com.norretro.fleet.host.AppHost
+import com.norretro.fleet.host.signIn
 import com.norretro.fleet.interceptor.UserDomainInterceptor
 import com.norretro.fleet.utils.createUserAgent
 import com.norretro.fleet.utils.fleetServerUrl
@@ -37,17 +32,7 @@ class NorretroApiServicesImplTest {
     @Test
     fun `the README example reads the domain configuration and the filtered trips of the server`() {
         val host = AppHost()
-        host.start().findViewById<View>(R.id.loginButton).performClick()
-        host.browse(host.await<WebViewLoginActivity>().findViewById<WebView>(R.id.fleetLoginWebView), "anna", "anna-pass")
-        var nextClick = 0L
-        host.runUntil(60_000) {
-            val onboarding = (host.top as? OnboardingActivity)?.findViewById<View>(R.id.continueButton)
-            if (onboarding?.visibility == View.VISIBLE && System.currentTimeMillis() > nextClick) {
-                onboarding.performClick()
-                nextClick = System.currentTimeMillis() + 500
-            }
-            host.top is FleetGeoActivity
-        }
+        host.signIn("anna")
         val context = host.app
 
         // README example: the app's OkHttp interceptors (user domain, Bearer token of the app's login), the app's Gson

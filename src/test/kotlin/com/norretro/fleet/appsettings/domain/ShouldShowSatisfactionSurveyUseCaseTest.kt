@@ -1,26 +1,26 @@
 package com.norretro.fleet.appsettings.domain
 
+import android.app.Application
 import android.content.Context
 import com.norretro.fleet.appsettings.data.AppPackageDataSourceImpl
 import com.norretro.fleet.appsettings.data.AppSettingsDataSourceImpl
 import com.norretro.fleet.appsettings.data.AppSettingsRepositoryImpl
-import com.norretro.fleet.host.AppHost
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
+@Config(application = Application::class)
 class ShouldShowSatisfactionSurveyUseCaseTest {
 
     @Test
     fun `the survey is due only for an install from before four weeks ago and only until it was shown`() {
-        val app = AppHost().app
+        val app = RuntimeEnvironment.getApplication()
         val repository = AppSettingsRepositoryImpl(
             AppSettingsDataSourceImpl(app.getSharedPreferences("survey-test", Context.MODE_PRIVATE)),
             AppPackageDataSourceImpl(app)

@@ -6,11 +6,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import com.norretro.fleet.R
 import com.norretro.fleet.features.main.FleetGeoActivity
-import com.norretro.fleet.host.RouteSearchSteps
-import com.norretro.fleet.host.RouteSearchSteps.googleMap
-import com.norretro.fleet.host.RouteSearchSteps.row
-import com.norretro.fleet.host.RouteSearchSteps.rows
-import com.norretro.fleet.host.RouteSearchSteps.texts
+import com.norretro.fleet.host.AppHost
+import com.norretro.fleet.host.googleMap
+import com.norretro.fleet.host.logInOnMap
+import com.norretro.fleet.host.row
+import com.norretro.fleet.host.rows
+import com.norretro.fleet.host.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +24,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 @LazyApplication(LazyLoad.ON)
 class SearchAddressTest {
 
-    private val host = RouteSearchSteps.newHost()
+    private val host = AppHost()
 
     private fun openSearch(map: FleetGeoActivity): SearchAddressActivity {
         map.findViewById<View>(R.id.searchAddress)!!.performClick()
@@ -36,10 +37,10 @@ class SearchAddressTest {
 
     /** Picks [address] from the list, back on the map once its route is drawn; the route's points. */
     private fun SearchAddressActivity.pick(map: FleetGeoActivity, address: String): List<LatLng> {
-        row(host, list, address).findViewById<View>(R.id.tvSearchResult)!!.performClick()
-        host.runUntil { host.top === map && googleMap(host, map).polylines.isNotEmpty() }
+        host.row(list, address).findViewById<View>(R.id.tvSearchResult)!!.performClick()
+        host.runUntil { host.top === map && host.googleMap(map).polylines.isNotEmpty() }
         // The map redraws the route with each live update of the vehicles: one route, maybe drawn more than once.
-        return googleMap(host, map).polylines.map { it.points }.distinct().single()
+        return host.googleMap(map).polylines.map { it.points }.distinct().single()
     }
 
     private fun assertNear(expected: LatLng, actual: LatLng) {
@@ -49,7 +50,7 @@ class SearchAddressTest {
 
     @Test
     fun `typing part of a street lists its addresses, the picked one gets the nearest vehicle's route and is remembered`() {
-        val map = RouteSearchSteps.mapAs(host)
+        val map = host.logInOnMap()
         val search = openSearch(map)
         search.type("damm")
         host.runUntil { search.list.isShown && rows(search.list).size == 3 }
@@ -65,7 +66,7 @@ class SearchAddressTest {
         val route = search.pick(map, "Kurfürstendamm 50, 10707 Berlin, Germany")
         assertNear(LatLng(52.5021, 13.3218), route.first())
         assertNear(LatLng(52.5020, 13.3220), route.last())
-        val sheet = texts(map.findViewById(R.id.mapBottomSheetSelectedVehicleView)!!)
+        val sheet = map.findViewById<View>(R.id.mapBottomSheetSelectedVehicleView)!!.texts()
         assertTrue(sheet.toString(), "Service car" in sheet.joinToString() && sheet.any { "/ 1 min" in it })
 
         val again = openSearch(map)
@@ -81,25 +82,25 @@ class SearchAddressTest {
 
     @Test
     fun `the route starts at the nearest vehicle on the map, not at one that hides its position`() {
-        val map = RouteSearchSteps.mapAs(host)
+        val map = host.logInOnMap()
         // Van 4 stands 30 m from Sonnenallee 120 with tracking off; of the vehicles shown Van 2 is nearest.
         val search = openSearch(map)
         search.type("sonnen")
         val route = search.pick(map, "Sonnenallee 120, 12045 Berlin, Germany")
         assertNear(LatLng(52.5217, 13.4128), route.first())
         assertNear(LatLng(52.4800, 13.4450), route.last())
-        assertTrue("Van 2" in texts(map.findViewById(R.id.mapBottomSheetSelectedVehicleView)!!).joinToString())
+        assertTrue("Van 2" in map.findViewById<View>(R.id.mapBottomSheetSelectedVehicleView)!!.texts().joinToString())
     }
 
     @Test
     fun `a text matching no address shows the empty view, an empty text the first screen, a failed request the error`() {
-        val search = openSearch(RouteSearchSteps.mapAs(host))
+        val search = openSearch(host.logInOnMap())
         val empty = search.findViewById<View>(R.id.emptySearchView)!!
         search.type("zzz")
         host.runUntil { empty.isShown }
         assertEquals(
             listOf(search.getString(R.string.i18n_fleet_live_tracking_bottom_sheet_search_no_results)),
-            texts(empty),
+            empty.texts(),
         )
         search.type("")
         host.runUntil { search.findViewById<View>(R.id.searchAddressLayout)!!.isShown }
@@ -115,7 +116,7 @@ class SearchAddressTest {
         }
         assertEquals(
             listOf(search.getString(R.string.i18n_fleet_live_tracking_address_search_empty_general_error_body)),
-            texts(empty),
+            empty.texts(),
         )
     }
 }

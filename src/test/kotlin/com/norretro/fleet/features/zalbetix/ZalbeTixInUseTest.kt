@@ -3,6 +3,7 @@ package com.norretro.fleet.features.zalbetix
 import android.view.View
 import com.norretro.fleet.R
 import com.norretro.fleet.host.AppHost
+import com.norretro.fleet.host.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +23,7 @@ class ZalbeTixInUseTest {
         flow.findViewById<View>(R.id.zalbeTixQrCodeEnterManually).performClick()
         typeImei(host, flow, "111111111111111")
         host.runUntil { flow.findViewById<View>(R.id.zalbeTixValidationInvalidView)?.isShown == true }
-        assertTrue("The IMEI 111111111111111 is not valid." in texts(flow.findViewById(R.id.zalbeTixValidationInvalidView)))
+        assertTrue("The IMEI 111111111111111 is not valid." in flow.findViewById<View>(R.id.zalbeTixValidationInvalidView).texts())
         flow.findViewById<View>(R.id.zalbeTixInvalidScanButton).performClick()
         host.runUntil { flow.findViewById<View>(R.id.zalbeTixQrCodeEnterManually)?.isShown == true }
 
@@ -30,6 +31,6 @@ class ZalbeTixInUseTest {
         typeImei(host, flow, "356938035643809")
         host.runUntil { flow.findViewById<View>(R.id.zalbeTixValidationInUseView)?.isShown == true }
         assertEquals(listOf("Volkswagen Crafter", "B-AC 1001", "Van 1"),
-            texts(flow.findViewById(R.id.zalbeTixInUseVehicleDetailsView)))
+            flow.findViewById<View>(R.id.zalbeTixInUseVehicleDetailsView).texts())
     }
 }

@@ -1,18 +1,19 @@
 package com.norretro.fleet.features.zalbetix
 
-import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.norretro.fleet.R
 import com.norretro.fleet.features.zalbetix.presentation.ZalbeTixActivity
 import com.norretro.fleet.features.zalbetix.presentation.installguide.ZalbeTixInstallGuideBottomSheetDialog
 import com.norretro.fleet.host.AppHost
-import com.norretro.fleet.host.openAppAs
+import com.norretro.fleet.host.answerPermissionRequest
 import com.norretro.fleet.host.reopenApp
+import com.norretro.fleet.host.row
+import com.norretro.fleet.host.signIn
+import com.norretro.fleet.host.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,7 +48,7 @@ class ZalbeTixTest {
 
 /** Logs anna in, starts the app again (so the launcher syncs the flags), opens the map's drawer and its dongle entry. */
 internal fun openZalbeTix(host: AppHost): ZalbeTixActivity {
-    host.openAppAs("anna")
+    host.signIn("anna")
     val map = host.reopenApp()
     val toggle = ArrayList<View>()
     map.window.decorView.findViewsWithText(toggle, map.getString(R.string.nav_app_bar_open_drawer_description), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
@@ -72,9 +73,9 @@ internal fun typeImei(host: AppHost, flow: ZalbeTixActivity, imei: String): Edit
 internal fun linkTo(host: AppHost, flow: ZalbeTixActivity, licensePlate: String): List<String> {
     host.runUntil { flow.findViewById<RecyclerView>(R.id.zalbeTixVehicleList)?.let { it.isShown && it.childCount > 0 } == true }
     val list = flow.findViewById<RecyclerView>(R.id.zalbeTixVehicleList)
-    (0 until list.childCount).map { list.getChildAt(it) }.first { licensePlate in texts(it) }.performClick()
+    host.row(list, licensePlate).performClick()
     host.runUntil { flow.findViewById<View>(R.id.zalbeTixSummeryConfirmButton)?.isShown == true }
-    val summary = texts(flow.findViewById(R.id.zalbeTixSummeryContent))
+    val summary = flow.findViewById<View>(R.id.zalbeTixSummeryContent).texts()
     flow.findViewById<View>(R.id.zalbeTixSummeryConfirmButton).performClick()
     host.runUntil { flow.findViewById<View>(R.id.zalbeTixLinkingSuccessView).isShown }
     return summary
@@ -83,16 +84,5 @@ internal fun linkTo(host: AppHost, flow: ZalbeTixActivity, licensePlate: String)
 /** The user allows the camera when the app asks. */
 internal fun allowCamera(host: AppHost, flow: ZalbeTixActivity) {
     host.runUntil { shadowOf(flow).lastRequestedPermission != null }
-    val request = shadowOf(flow).lastRequestedPermission
-    shadowOf(host.app).grantPermissions(*request.requestedPermissions)
-    flow.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-        IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
-    host.pump()
-}
-
-internal fun texts(view: View): List<String> = when {
-    view.visibility != View.VISIBLE -> emptyList()
-    view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
+    host.answerPermissionRequest(flow, granted = true)
 }

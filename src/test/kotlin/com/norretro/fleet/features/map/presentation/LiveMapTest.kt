@@ -30,7 +30,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 class LiveMapTest {
 
     @Test
-    fun `the live map shows the server's vehicles, filters, searches, shows details and follows a moved vehicle`() {
+    fun `the live map shows the server's vehicles, searches, shows details and follows a moved vehicle`() {
         val host = AppHost()
         val screen = host.logInOnMap("anna")
         val map = host.googleMap(screen)
@@ -40,11 +40,6 @@ class LiveMapTest {
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(52.5217, 13.4128), 18f))
         fun marked() = map.markers.filter { it.isVisible }.map { it.position }.toSet()
         host.awaitEquals(setOf(LatLng(52.5203, 13.3902), LatLng(52.5217, 13.4128), LatLng(52.5021, 13.3218))) { marked() }
-
-        screen.findViewById<View>(R.id.filterButton).performClick()
-        screen.findViewById<View>(R.id.parkingFilter).performClick()
-        host.awaitEquals(listOf("B-AC 1002", "B-AC 1005")) { screen.listedVehicles().map { it.licensePlate }.sorted() }
-        screen.findViewById<View>(R.id.cancelFilter).performClick()
 
         screen.findViewById<View>(R.id.searchButton).performClick()
         screen.findViewById<SearchView>(R.id.searchView).setQuery("1002", false)

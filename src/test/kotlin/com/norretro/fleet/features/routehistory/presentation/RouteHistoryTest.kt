@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import com.norretro.fleet.R
 import com.norretro.fleet.host.AppHost
-import com.norretro.fleet.host.RouteSearchSteps
-import com.norretro.fleet.host.RouteSearchSteps.googleMap
-import com.norretro.fleet.host.RouteSearchSteps.row
-import com.norretro.fleet.host.RouteSearchSteps.rows
-import com.norretro.fleet.host.RouteSearchSteps.texts
+import com.norretro.fleet.host.googleMap
+import com.norretro.fleet.host.logInOnMap
+import com.norretro.fleet.host.row
+import com.norretro.fleet.host.rows
+import com.norretro.fleet.host.texts
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import org.junit.Assert.assertEquals
@@ -27,12 +27,12 @@ import org.robolectric.shadows.ShadowDialog
 @LazyApplication(LazyLoad.ON)
 class RouteHistoryTest {
 
-    private val host = RouteSearchSteps.newHost()
+    private val host = AppHost()
 
     /** Van 1 picked in the map's list, its route-history button pressed: the screen once it shows today's trips. */
     private fun openVan1(): RouteHistoryActivity {
-        val map = RouteSearchSteps.mapAs(host)
-        row(host, map.findViewById(R.id.mapBottomSheetVehicleRecyclerView)!!, "B-AC 1001").performClick()
+        val map = host.logInOnMap()
+        host.row(map.findViewById(R.id.mapBottomSheetVehicleRecyclerView)!!, "B-AC 1001").performClick()
         host.runUntil { map.findViewById<View>(R.id.selectedVehicleRouteHistoryButton)!!.isShown }
         map.findViewById<View>(R.id.selectedVehicleRouteHistoryButton)!!.performClick()
         val screen = host.await<RouteHistoryActivity>()
@@ -51,7 +51,7 @@ class RouteHistoryTest {
     @Test
     fun `a vehicle's route history for a picked day lists, sums and draws its trips, a day without trips is empty`() {
         val screen = openVan1()
-        assertTrue(texts(screen.findViewById(R.id.routeHistoryHeaderView)!!).joinToString().contains("Van 1"))
+        assertTrue(screen.findViewById<View>(R.id.routeHistoryHeaderView)!!.texts().joinToString().contains("Van 1"))
 
         screen.findViewById<View>(R.id.date_text_view)!!.performClick()
         host.runUntil { ShadowDialog.getLatestDialog() is DatePickerDialog }
@@ -69,8 +69,8 @@ class RouteHistoryTest {
             "${at(1, "14:20")} - Potsdamer Platz 1, 10785 Berlin, Germany",
             "${at(1, "15:05")} - Tempelhofer Damm 200, 12099 Berlin, Germany", "00:45h", "3.3 mi",
             "Stopped for 05:35h", "Anna Schmidt, Ben Wolff")))
-        assertEquals(listOf("2 trips", "01:20h", "5.1 mi"), texts(screen.findViewById(R.id.routeHistoryTripSummary)!!).takeLast(3))
-        val drawn = googleMap(host, screen).polylines
+        assertEquals(listOf("2 trips", "01:20h", "5.1 mi"), screen.findViewById<View>(R.id.routeHistoryTripSummary)!!.texts().takeLast(3))
+        val drawn = host.googleMap(screen).polylines
         assertEquals(2, drawn.size)
         assertEquals(LatLng(52.5219, 13.4132), drawn[0].points.first())
         assertEquals(LatLng(52.4620, 13.3850), drawn[1].points.last())

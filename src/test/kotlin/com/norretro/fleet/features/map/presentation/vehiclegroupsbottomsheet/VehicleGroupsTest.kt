@@ -7,8 +7,8 @@ import com.norretro.fleet.host.AppHost
 import com.norretro.fleet.host.awaitEquals
 import com.norretro.fleet.host.listedVehicles
 import com.norretro.fleet.host.logInOnMap
+import com.norretro.fleet.host.row
 import com.norretro.fleet.host.shownDialogs
-import com.norretro.fleet.host.texts
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,8 +30,7 @@ class VehicleGroupsTest {
             screen.findViewById<View>(R.id.vehicleGroupsButton).performClick()
             host.runUntil { shownDialogs<VehicleGroupBottomSheet>().lastOrNull()?.isShowing == true }
             val rows = shownDialogs<VehicleGroupBottomSheet>().last().findViewById<RecyclerView>(R.id.vehicleGroupsList)!!
-            host.runUntil { (0 until rows.childCount).any { group in rows.getChildAt(it).texts() } }
-            (0 until rows.childCount).map { rows.getChildAt(it) }.first { group in it.texts() }.performClick()
+            host.row(rows, group).performClick()
         }
         host.awaitEquals(5) { plates().size }
         choose("South depot")
