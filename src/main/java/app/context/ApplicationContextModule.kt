@@ -4,10 +4,12 @@ import android.content.Context
 import com.norretro.fleet.application.FleetGeoApplication
 import com.norretro.fleet.di.module.AppModule
 import com.norretro.fleet.di.qualifier.ApplicationQualifier
+import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
 import kotlin.jvm.JvmStatic
 
+@Module
 object ApplicationContextModule {
 
     /**
