@@ -38,8 +38,11 @@ class AnnouncementRepositoryImpl(
     override fun fetchAnnouncement(userSettingsModel: UserSettingsModel) {
         // The first fetch runs at once, then every 15 minutes; the subscription is not kept.
         Observable.interval(INITIAL_DELAY, PERIOD_IN_MINUTES, TimeUnit.MINUTES)
-            .flatMapSingle ({
+            .flatMapMaybe ({
                 announcement(userSettingsModel)
+                    .doOnError { Logger.i(TAG, "error=$it") }
+                    .toMaybe()
+                    .onErrorComplete()
             }).subscribe({
                 if (it != null) {
                     behaviorSubject.onNext(it)
