@@ -2,7 +2,6 @@ package com.norretro.auth.apiconnector.interceptor
 
 import com.norretro.auth.utils.AuthTokenPreferences
 
-import de.beltarix.norretro.model.ApiToken
 import de.beltarix.norretro.util.Constants
 import de.beltarix.norretro.util.Obfuscator
 import de.beltarix.norretro.util.getClientId
@@ -25,8 +24,6 @@ class AuthApiInterceptor(
     private val appType: Int
 ) : Interceptor {
 
-    private lateinit var apiToken: ApiToken
-
     /**
      * Adds Authorization, User-Agent, platform and language headers to every request.
      */
@@ -46,7 +43,7 @@ class AuthApiInterceptor(
             )
         } else {
             // Non-auth requests require a saved token; this throws when none is stored.
-            apiToken = tokenPreferences.getToken()!!
+            val apiToken = tokenPreferences.getToken()!!
             requestBuilder.addHeader(
                 "Authorization", "${apiToken.token_type} ${apiToken.access_token}"
             )
