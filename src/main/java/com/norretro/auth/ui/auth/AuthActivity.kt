@@ -167,7 +167,7 @@ class AuthActivity : DaggerAppCompatActivity(), LoginInteractor {
     private fun loginError(errorMessage: String?) {
         findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
         Toast.makeText(this, "Failed to Login", Toast.LENGTH_SHORT).show()
-        Timber.e(TAG, "${errorMessage.orEmpty()}")
+        Timber.tag(TAG).e(errorMessage.orEmpty())
         finish()
     }
 
@@ -189,7 +189,7 @@ class AuthActivity : DaggerAppCompatActivity(), LoginInteractor {
                     }
                 }
                 is AnnouncementUiState.Failure -> {
-                    Timber.e(TAG, "Error getting announcement e=${it.throwable}")
+                    Timber.tag(TAG).e("Error getting announcement e=${it.throwable}")
                 }
             }
         }
