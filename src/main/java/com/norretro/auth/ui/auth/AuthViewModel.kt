@@ -20,6 +20,7 @@ constructor(
     private val _loginSuccess = MutableLiveData<Boolean>()
     private val _logoutSuccess = MutableLiveData<Boolean>()
     private val _error = MutableLiveData<Throwable>()
+    private val _logoutError = MutableLiveData<Throwable>()
 
     fun clearDisposable() {
         compositeDisposable.clear()
@@ -35,7 +36,7 @@ constructor(
         get() = _logoutSuccess
 
     val logoutError: LiveData<Throwable>
-        get() = _error
+        get() = _logoutError
 
     fun startLogin(code: String) {
         compositeDisposable.add(
@@ -53,7 +54,7 @@ constructor(
                 .authLogout(token)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ performLogout() }, { _error.value = it }))
+                .subscribe({ performLogout() }, { _logoutError.value = it }))
     }
 
     private fun performLogout() {
