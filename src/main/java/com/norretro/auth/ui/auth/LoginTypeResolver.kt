@@ -17,7 +17,7 @@ object LoginTypeResolver {
 
         val pm = activity.packageManager
         val resolved = pm.queryIntentActivities(intent, 0)
-        val packageNames = resolved.map { it.resolvePackageName ?: "" }
+        val packageNames = resolved.map { it.activityInfo.packageName }
 
         // Prefer custom tabs when a supporting browser is available, otherwise fall back to a WebView
         return when {
