@@ -1,6 +1,7 @@
 package com.norretro.featureflag
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import androidx.work.ListenableWorker
 import com.norretro.bffnetwork.BFFServiceQualifier
 import com.norretro.featureflag.providers.remote.data.FeatureFlagLocalDataSource
@@ -70,9 +71,10 @@ interface FlaggerProviderModule {
             context: Context,
             repository: RemoteFeatureFlagRepositoryImpl
         ): Flagger2 {
-            // isDebugBuild is always false here, so the injected Flagger2 always uses the remote
-            // provider, even in debug builds.
-            return Flagger2Impl(false, context, repository)
+            // isDebugBuild follows the app's debuggable flag, so debug builds can toggle flags at
+            // runtime while release builds use the remote provider.
+            val isDebugBuild = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+            return Flagger2Impl(isDebugBuild, context, repository)
         }
     }
 }
