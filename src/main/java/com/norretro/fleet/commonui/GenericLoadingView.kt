@@ -29,9 +29,10 @@ class GenericLoadingView @JvmOverloads constructor(
     private fun bindResource(viewEntity: ViewEntity.Resources) {
         binder.apply {
             // Ids of 0 or less count as absent: the view is hidden instead of resolving a string.
-            // A valid id only sets the text and leaves visibility unchanged.
+            // A valid id sets the text and makes the view visible.
             if (viewEntity.titleRes > 0) {
                 genericTitle.setText(context.getString(viewEntity.titleRes))
+                with(ViewUtils) { genericTitle.visibleOrGone { true } }
             } else {
                 with(ViewUtils) {
                     genericTitle.visibleOrGone { false }
@@ -40,6 +41,7 @@ class GenericLoadingView @JvmOverloads constructor(
 
             if (viewEntity.descriptionRes > 0) {
                 genericDescription.setText(context.getString(viewEntity.descriptionRes))
+                with(ViewUtils) { genericDescription.visibleOrGone { true } }
             } else {
                 with(ViewUtils) {
                     genericDescription.visibleOrGone { false }
