@@ -33,7 +33,7 @@ object LauncherRouting {
     fun navigateToMapActivity(activity: Activity) {
         val mapIntent = Intent(activity, FleetGeoActivity::class.java)
         // Clears the existing task so that back does not return to earlier screens.
-        mapIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        mapIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         activity.startActivity(mapIntent)
         activity.finish()
     }
