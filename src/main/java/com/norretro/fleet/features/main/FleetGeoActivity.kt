@@ -92,7 +92,8 @@ class FleetGeoActivity : DaggerAppCompatActivity() {
 
     private fun observeForAnnouncement() {
         announcementViewModel.observeForAnnouncement()
-        // Called from onResume, so this registration repeats on each resume.
+        // Called from onResume, so earlier observers are removed before registering again.
+        announcementViewModel.announcementData.removeObservers(this)
         announcementViewModel.announcementData.observe(this) {
             when(it) {
                 is AnnouncementUiState.SuccessData -> {
