@@ -56,11 +56,14 @@ internal class LiveMapRepositoryImpl @Inject constructor(
 
     override fun getMapLiveLocationUpdates(): Observable<Result<VehicleLiveUpdateEntity>> {
         // Emits at once, then every 20 seconds. flatMapSingle subscribes to each poll without
-        // waiting for the previous one, so slow polls can overlap. An error from any request ends
-        // this stream instead of arriving as a Result.failure.
+        // waiting for the previous one, so slow polls can overlap. An error from any request
+        // arrives as a Result.failure and polling continues.
         return Observable.interval(FIRST_ITEM_DELAY, REFRESHING_PERIOD, TimeUnit.SECONDS)
             .flatMapSingle {
                 getVehicleLocationDetails()
+                    .onErrorReturn { error ->
+                        Result.failure<VehiclesLiveLocationDetailsMapper.Params>(error)
+                    }
             }.map {
                 if (it.isSuccess) {
                     Result.success(VehiclesLiveLocationDetailsMapper.map(it))
