@@ -3,7 +3,7 @@ package com.norretro.fleet.features.map.data.addressgeocoding
 object AddressGeocodingRawMapper {
     fun map(addressGeocodingRaw: AddressGeocodingRaw): String {
         // A null list gives an empty string. Only the first address is ever used.
-        val address = addressGeocodingRaw.addressList?.first()
+        val address = addressGeocodingRaw.addressList?.firstOrNull()
             ?: return ""
         // Without a formatted address, build one from the single address parts
         return if (address.formattedAddress.isNullOrEmpty()) {
