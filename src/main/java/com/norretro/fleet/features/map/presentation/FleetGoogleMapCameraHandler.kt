@@ -91,7 +91,8 @@ internal class FleetGoogleMapCameraHandler(
         if (animate) {
             map.animateCamera(cameraUpdate, DEFAULT_MAP_ANIMATION_TIME, resetZoomLevelCallback)
         } else if (animate.not()) {
-            map.animateCamera(cameraUpdate, resetZoomLevelCallback)
+            map.moveCamera(cameraUpdate)
+            map.resetMinMaxZoomPreference()
         }
     }
 
@@ -137,7 +138,7 @@ internal class FleetGoogleMapCameraHandler(
     fun moveToAddress(coordinates: List<LatLng>) {
         // Coordinates must not be empty, because build throws without points. By then the padding
         // has already been applied.
-        val paddingBottom = context.getPercentageWidth(IN_ADDRESS_SEARCH_MAP_PADDING)
+        val paddingBottom = context.getPercentageHeight(IN_ADDRESS_SEARCH_MAP_PADDING)
         map.setMapPadding(bottom = paddingBottom)
         val bounds = LatLngBounds.builder()
         for (coordinate in coordinates) {
