@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
@@ -43,10 +44,12 @@ fun <T> AppHost.awaitEquals(expected: T, actual: () -> T) {
     assertEquals(expected, actual())
 }
 
-/** The (stand-in) GoogleMap the screen's map fragment hands out. */
+/** The (stand-in) GoogleMap the screen's map fragment hands out, whichever fragment holds that map fragment. */
 fun AppHost.googleMap(activity: FragmentActivity): GoogleMap {
+    fun FragmentManager.mapFragments(): List<SupportMapFragment> =
+        fragments.flatMap { listOfNotNull(it as? SupportMapFragment) + it.childFragmentManager.mapFragments() }
     var map: GoogleMap? = null
-    activity.supportFragmentManager.fragments.filterIsInstance<SupportMapFragment>().single().getMapAsync { map = it }
+    activity.supportFragmentManager.mapFragments().single().getMapAsync { map = it }
     runUntil { map != null }
     return map!!
 }

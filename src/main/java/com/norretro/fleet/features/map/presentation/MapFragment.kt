@@ -752,9 +752,11 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
     }
 
     private fun setUpMapFragment() {
-        val mapFragment = SupportMapFragment.newInstance(MapInitialPosition.build())
-        requireActivity().supportFragmentManager.beginTransaction()
-            .add(R.id.mapContainer, mapFragment, mapFragment.tag).commit()
+        val mapFragment = childFragmentManager.findFragmentById(R.id.mapContainer) as? SupportMapFragment
+            ?: SupportMapFragment.newInstance(MapInitialPosition.build()).also { newMapFragment ->
+                childFragmentManager.beginTransaction()
+                    .add(R.id.mapContainer, newMapFragment, newMapFragment.tag).commit()
+            }
         // Everything that needs the GoogleMap waits for this callback. The camera handler and
         // cluster renderers are lateinit and created here. Observers are registered only after
         // them, because their handlers use both.
