@@ -59,6 +59,24 @@ class CustomLocationClusterRenderer(
         return cluster.size > 1
     }
 
+    override fun onBeforeClusterRendered(
+        cluster: Cluster<CustomLocationViewEntity>,
+        markerOptions: MarkerOptions
+    ) {
+        val isSelected = lastSelectedCluster == cluster
+        val viewEntity = GenericClusterMarkerView.ViewEntity(
+            clusterCount = cluster.size,
+            isSelected = isSelected,
+            clusterIcon = R.drawable.ic_custom_location_cluster
+        )
+        // The marker view is shared, so it must be bound right before makeIcon reads it.
+        customLocationClusterMarkerView.bind(viewEntity)
+        val bitmap = customLocationClusterMarkerView.makeIcon()
+        markerOptions
+            .icon(BitmapUtils.toDescriptor(bitmap))
+            .visible(visible)
+    }
+
     override fun onClusterUpdated(
         cluster: Cluster<CustomLocationViewEntity>,
         marker: Marker
