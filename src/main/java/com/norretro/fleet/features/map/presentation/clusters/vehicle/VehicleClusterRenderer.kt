@@ -218,7 +218,7 @@ class VehicleClusterRenderer(
     }
 
     fun selectVehicle(vehicleItem: VehicleLiveUpdateItem) {
-        selectedVehicleItem?.let { setClusterItemIcon(it, false) }
+        selectedVehicleItem?.takeIf { it != vehicleItem }?.let { setClusterItemIcon(it, false) }
         if (selectedVehicleItem != vehicleItem) {
             setClusterItemIcon(vehicleItem, true)
             selectedVehicleItem = vehicleItem
