@@ -657,7 +657,7 @@ class MapBottomSheetView @JvmOverloads constructor(
      */
     @SuppressLint("SetTextI18n")
     private fun setFilteredItems() {
-        val selectedItems = mutableListOf<VehicleLiveUpdateItem>()
+        val selectedItems = mutableSetOf<VehicleLiveUpdateItem>()
         val selectedFilter = filterList.filter { it.isSelected }
 
         // This runs on every refresh, including data updates, with the names of whichever filters
@@ -690,7 +690,7 @@ class MapBottomSheetView @JvmOverloads constructor(
             ViewUtils.visibleOrGone(
                 binder.mapBottomSheetEmptyView.emptyView
             ) { false }
-            mapBottomSheetAdapter.submitList(selectedItems)
+            mapBottomSheetAdapter.submitList(selectedItems.toList())
         } else {
             // The chips are rebuilt only while no filter is selected. Active selections therefore
             // survive data updates, but the chip set is not refreshed for new data until every
