@@ -34,6 +34,7 @@ class CustomLocationListView @JvmOverloads constructor(
         val customLocationAdapter = CustomLocationAdapter { viewEntity.onItemClickListener(it) }
         binder.customLocationList.adapter = customLocationAdapter
         customLocationAdapter.submitList(viewEntity.customLocations)
+        binder.customLocationList.removeItemDecoration(dividerItemDecoration)
         binder.customLocationList.addItemDecoration(dividerItemDecoration)
     }
 
