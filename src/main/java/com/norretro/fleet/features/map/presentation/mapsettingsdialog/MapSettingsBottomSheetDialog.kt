@@ -90,6 +90,7 @@ internal class MapSettingsBottomSheetDialog(
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(binder.root)
         MapSettingsBottomSheetDialogTracking.trackScreenViewed()
         bindUI()
