@@ -31,6 +31,7 @@ class VehicleGroupBottomSheet(context: Context): BottomSheetDialog(context, R.st
     }.run { }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(binder.root)
     }
 
