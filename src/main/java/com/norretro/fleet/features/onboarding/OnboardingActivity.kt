@@ -27,6 +27,7 @@ import com.norretro.logger.Logger
 import dagger.android.support.DaggerAppCompatActivity
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -36,6 +37,7 @@ class OnboardingActivity : DaggerAppCompatActivity() {
     lateinit var viewModelFactory: ViewModelFactory
 
     private var animationEnded: Boolean = false
+    private var bodyRevealDisposable: Disposable? = null
     private lateinit var binder: ActivityOnboardingBinding
     private lateinit var onboardingViewModel: OnboardingViewModel
 
@@ -202,7 +204,7 @@ class OnboardingActivity : DaggerAppCompatActivity() {
     private fun showBodyAfterDelay() {
         // The 600 ms timer runs off the main thread. Its result is delivered on the main thread
         // because it changes views.
-        Observable.timer(VISIBILITY_DELAY, TimeUnit.MILLISECONDS)
+        bodyRevealDisposable = Observable.timer(VISIBILITY_DELAY, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -250,6 +252,11 @@ class OnboardingActivity : DaggerAppCompatActivity() {
     private fun showView(showLoading: Boolean = false, showContinueButton: Boolean = false) {
         ViewUtils.visibleOrGone(binder.progressBar) { showLoading }
         ViewUtils.visibleOrGone(binder.continueButton) { showContinueButton }
+    }
+
+    override fun onDestroy() {
+        bodyRevealDisposable?.dispose()
+        super.onDestroy()
     }
 
     companion object {
