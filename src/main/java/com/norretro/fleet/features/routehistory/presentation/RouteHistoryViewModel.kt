@@ -6,6 +6,7 @@ import com.norretro.common.presentation.viewmodel.BaseRxViewModel
 import com.norretro.fleet.features.routehistory.domain.GetRouteHistoryTripsUseCase
 import com.norretro.fleet.features.routehistory.presentation.mappers.RouteHistoryViewMapper
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import org.joda.time.DateTime
 
@@ -19,9 +20,12 @@ class RouteHistoryViewModel @Inject constructor(
 
     private val _viewState: MutableLiveData<RouteHistoryViewState> = MutableLiveData()
 
+    private var fetchDisposable: Disposable? = null
+
     fun fetchRouteHistory(vehicleUrn: String, selectedDate: DateTime) {
         // Loading is posted on subscribe, before any data arrives. postValue is used because the
         // use case may subscribe off the main thread.
+        fetchDisposable?.dispose()
         getRouteHistoryTripsUseCase.invoke(vehicleUrn, selectedDate)
             .doOnSubscribe { _viewState.postValue(RouteHistoryViewState.Loading) }
             .map { trips -> routeHistoryViewMapper.map(trips) }
@@ -39,6 +43,6 @@ class RouteHistoryViewModel @Inject constructor(
                     // handler, RxJava would send them to its global error handler.
                     _viewState.postValue(RouteHistoryViewState.Error)
                 }
-            ).addToDisposable()
+            ).also { fetchDisposable = it }.addToDisposable()
     }
 }
