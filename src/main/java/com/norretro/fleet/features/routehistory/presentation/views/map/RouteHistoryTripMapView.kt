@@ -35,6 +35,7 @@ class RouteHistoryTripMapView @JvmOverloads constructor(
 
     private val supportMapFragment = SupportMapFragment()
     private lateinit var map: GoogleMap
+    private var pendingContent: RouteHistoryMapTripViewEntity.Content? = null
     private val binder: ViewRouteHistoryTripMapBinding
 
     init {
@@ -67,6 +68,11 @@ class RouteHistoryTripMapView @JvmOverloads constructor(
         // The overlay is hidden even when there are no trips, leaving an empty map.
         showLoadingOverlay(false)
 
+        if (!::map.isInitialized) {
+            pendingContent = viewEntity
+            return
+        }
+
         if (viewEntity.trips.isNotEmpty()) {
             drawTrips(viewEntity.trips, viewEntity)
             centerMap(viewEntity.trips)
@@ -98,6 +104,7 @@ class RouteHistoryTripMapView @JvmOverloads constructor(
     }
 
     private fun clearMap() {
+        pendingContent = null
         if (::map.isInitialized) {
             map.clear()
         }
@@ -164,6 +171,10 @@ class RouteHistoryTripMapView @JvmOverloads constructor(
         supportMapFragment.getMapAsync { googleMap ->
             map = googleMap
             map.setupUISettings()
+            pendingContent?.let {
+                pendingContent = null
+                bindContent(it)
+            }
         }
     }
 
