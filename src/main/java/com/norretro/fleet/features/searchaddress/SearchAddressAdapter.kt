@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norretro.fleet.R
 import com.norretro.fleet.databinding.SearchAddressItemBinding
 import com.norretro.fleet.databinding.SearchHeaderItemBinding
-import java.util.Locale
 
 private const val HEADER_TYPE = 0
 private const val LIST_TYPE = 1
@@ -107,19 +106,19 @@ class SearchAddressAdapter(private val context: Context, private val itemClicked
             (item as ListItem.AddressItem).model.placeName.let { address ->
                 // Highlight the searched part of the text
                 val spannable = SpannableStringBuilder(address.orEmpty())
-                // Both sides are lowercased so matching ignores case. The indices found are
-                // applied to the original text.
-                val search = searchText.lowercase(Locale.getDefault())
-                address.orEmpty().lowercase(Locale.getDefault()).let { searchResult ->
+                // Matching ignores case and runs on the original text, so the indices found
+                // apply to it directly.
+                val search = searchText
+                address.orEmpty().let { searchResult ->
                     if (!TextUtils.isEmpty(searchText)) {
-                        var searchStart = searchResult.indexOf(search, 0)
+                        var searchStart = searchResult.indexOf(search, 0, ignoreCase = true)
                         while (searchStart != -1) {
                             val searchEnd = searchStart + search.length
                             val color = ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorAccent))
                             spannable.setSpan(color, searchStart, searchEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                             // Resumes at the match end, so matches never overlap. For example,
                             // "aa" in "aaaa" highlights 0–2 and 2–4.
-                            searchStart = searchResult.indexOf(search, searchEnd)
+                            searchStart = searchResult.indexOf(search, searchEnd, ignoreCase = true)
                         }
                     }
                 }
