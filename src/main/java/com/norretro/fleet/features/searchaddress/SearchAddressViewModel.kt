@@ -121,7 +121,7 @@ class SearchAddressViewModel @Inject constructor(
         }
 
         val placeRequest = searchAddressRepository.fetchPlace(item.placeId ?: "", sessionToken)
-        // A failed lookup is only logged; neither selectedAddress nor errorType changes.
+        // A failed lookup is logged and reported as GENERAL; selectedAddress does not change.
         compositeDisposable.add(
             placeRequest
                 .subscribeOn(schedulerProvider.io())
@@ -136,7 +136,10 @@ class SearchAddressViewModel @Inject constructor(
 
                         _selectedAddress.postValue(item)
                     },
-                    { e -> Log.d(TAG, "error fetching place ${e.message}") }
+                    { e ->
+                        Log.d(TAG, "error fetching place ${e.message}")
+                        _errorType.postValue(SearchAddressErrorType.GENERAL)
+                    }
                 )
         )
 
