@@ -69,7 +69,7 @@ class ZalbeTixRepositoryImpl @Inject constructor(
      */
     private fun getVehicleListRaw(): Single<List<CarRaw>> {
         return service.getVehicleList(limit = FETCH_PAGE_SIZE, offset = FETCH_OFFSET)
-            .map { it.content?.vehicles }
+            .map { it.content?.vehicles.orEmpty() }
             .map { rawVehicleList ->
                 rawVehicleList
                     .filter { it.urn?.isNotBlank() == true }  // Remove vehicles without URN.
@@ -101,8 +101,8 @@ class ZalbeTixRepositoryImpl @Inject constructor(
      */
     private fun getCarOrInvalidEntity(vehicleId: Long): Single<CarRaw> {
         return foxboxService.getCar(vehicleId)
-            .onErrorReturnItem(INVALID_CAR_RAW)
             .doOnError { e -> Logger.e("Fetching vehicle data from Foxbox failed: ${e.message}") }
+            .onErrorReturnItem(INVALID_CAR_RAW)
     }
 
     companion object {
