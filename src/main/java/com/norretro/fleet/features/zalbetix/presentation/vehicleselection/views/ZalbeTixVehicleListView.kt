@@ -59,7 +59,9 @@ class ZalbeTixVehicleListView @JvmOverloads constructor(
         )
         // The decoration is added before the adapter is set, so the first layout pass already
         // draws dividers.
-        binder.zalbeTixVehicleList.addItemDecoration(buildDividerItemDecoration())
+        if (binder.zalbeTixVehicleList.itemDecorationCount == 0) {
+            binder.zalbeTixVehicleList.addItemDecoration(buildDividerItemDecoration())
+        }
         binder.zalbeTixVehicleList.setAdapter(adapter)
     }
 }
