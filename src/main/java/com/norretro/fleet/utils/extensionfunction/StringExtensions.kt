@@ -10,9 +10,9 @@ fun String.ellipsize(size: Int): String {
 
     var char = this
     if (char.length > size) {
-        // The result is size + 2 characters: "abcdefgh".ellipsize(5) gives "abcd...", 7
+        // The result is size characters: "abcdefgh".ellipsize(5) gives "ab...", 5
         // characters.
-        char = this.substring(0, size-1) + "..."
+        char = if (size >= 3) this.substring(0, size - 3) + "..." else this.substring(0, size)
     }
     return char
 
