@@ -62,10 +62,10 @@ class FileTree(private val filePath: String,
                     try {
                         // An empty batch from a 5-second tick with no logs makes last() throw, so
                         // it ends in the catch below and nothing is written.
-                        val firstSavedDate = timeFormat.parse(logList.last().date) ?: Date()
+                        val firstSavedDate = synchronized(timeFormat) { timeFormat.parse(logList.last().date) } ?: Date()
                         // With no saved date the batch counts as today, so the first write never
                         // rotates.
-                        val lastSavedDate = if (lastSavedLogDateString.isNullOrEmpty()) Date() else  timeFormat.parse(lastSavedLogDateString) ?: Date()
+                        val lastSavedDate = if (lastSavedLogDateString.isNullOrEmpty()) Date() else  synchronized(timeFormat) { timeFormat.parse(lastSavedLogDateString) } ?: Date()
 
                         // A day change rotates the file before this batch is appended.
                         if (isSameDay(firstSavedDate, lastSavedDate).not()) {
@@ -79,8 +79,8 @@ class FileTree(private val filePath: String,
                         FileWriter(file, true).use { w ->
                             logList.forEach {
                                 // Tab-separated line of date, level name, message, then the
-                                // throwable text or a newline.
-                                w.append(it.date + "\t" + logLevels[it.priority] + "\t" + it.message + "\t " + (it.throwable ?: "\n"))
+                                // throwable text, if any, then a newline.
+                                w.append(it.date + "\t" + logLevels[it.priority] + "\t" + it.message + "\t " + (it.throwable?.toString() ?: "") + "\n")
                             }
                             w.flush()
                         }
@@ -120,7 +120,7 @@ class FileTree(private val filePath: String,
     override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
         // DEBUG logs are dropped; the timestamp is taken at call time, not at write time.
         if (priority != Log.DEBUG) {
-            val currentDate = timeFormat.format(Date())
+            val currentDate = synchronized(timeFormat) { timeFormat.format(Date()) }
             logBuffer.onNext(LogElement(currentDate, priority, message, t))
         }
     }
