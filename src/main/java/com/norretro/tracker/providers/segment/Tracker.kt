@@ -64,7 +64,9 @@ object Tracker {
     fun setTrait(key: String, value: String) {
         val traits = Traits()
         traits.put(key, value)
-        segmentTracker.client.identify(traits)
+        isTrackerInitialised {
+            segmentTracker.client.identify(traits)
+        }
     }
 
     fun setTraits(valueMap: Map<String, Any>) {
@@ -101,13 +103,17 @@ object Tracker {
 
     fun track(group: String, name: String, properties: Properties) {
         val eventType = buildSegmentEventType(group, name)
-        segmentTracker.client.track(eventType, properties)
+        isTrackerInitialised {
+            segmentTracker.client.track(eventType, properties)
+        }
     }
 
     /**
      * Sends name as the event type as is, without a group prefix.
      */
     fun track(name: String, properties: Properties) {
-        segmentTracker.client.track(name, properties)
+        isTrackerInitialised {
+            segmentTracker.client.track(name, properties)
+        }
     }
 }
