@@ -157,7 +157,7 @@ class NorretroStagingApiServicesImpl(private val norretroStagingApi: NorretroSta
                     return@flatMap Observable.just(addressCollectionWrapper.addresses[0] as IAddress)
                 }
 
-                null
+                Observable.empty<IAddress>()
             }
     }
 
