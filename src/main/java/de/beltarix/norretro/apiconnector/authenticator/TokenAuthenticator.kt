@@ -40,11 +40,15 @@ class TokenAuthenticator(private val tokenPreferences: TokenPreferences,
 
             // blockingGet runs the refresh synchronously on the OkHttp thread, because
             // authenticate must return the retry request directly.
-            val refreshTokenResponse = authApi.refreshToken(
-                    token.refresh_token,
-                    clientId,
-                    clientSecret
-            ).blockingGet()
+            val refreshTokenResponse = try {
+                authApi.refreshToken(
+                        token.refresh_token,
+                        clientId,
+                        clientSecret
+                ).blockingGet()
+            } catch (e: RuntimeException) {
+                return null
+            }
             try {
                 // Only a 200 stores a new token; any other code falls through to null, so the
                 // original response is returned.
