@@ -58,6 +58,17 @@ public class Address implements IAddress {
     }
 
     @Override
+    public int hashCode() {
+        int result = formattedAddress != null ? formattedAddress.hashCode() : 0;
+        result = 31 * result + (venueName != null ? venueName.hashCode() : 0);
+        result = 31 * result + (streetName != null ? streetName.hashCode() : 0);
+        result = 31 * result + (postalCode != null ? postalCode.hashCode() : 0);
+        result = 31 * result + (city != null ? city.hashCode() : 0);
+        result = 31 * result + (country != null ? country.hashCode() : 0);
+        return result;
+    }
+
+    @Override
     public String getCity() {
         return city;
     }
