@@ -79,7 +79,7 @@ public class Attachment implements Serializable, Identifiable<String> {
         }
     }
 
-    public static class Content {
+    public static class Content implements Serializable {
 
         /**
          * size is 0 when the response leaves it out.
