@@ -82,6 +82,8 @@ public class CarBrandModel implements Comparable<CarBrandModel>, Identifiable<St
             return 1;
         } else if (name == null && carBrandModel.getName() == null) {
             return 0;
+        } else if (carBrandModel.getName() == null) {
+            return -1;
         }
         return getName().compareTo(carBrandModel.getName());
     }
