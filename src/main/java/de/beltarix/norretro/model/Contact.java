@@ -66,6 +66,18 @@ public class Contact extends Entity implements Groupable {
             : contact.worldCoordinates == null;
     }
 
+    /**
+     * Uses only the string fields compared by equals, so contacts that are equal get the same hash.
+     */
+    @Override
+    public int hashCode() {
+        int result = name != null ? name.hashCode() : 0;
+        result = 31 * result + (company != null ? company.hashCode() : 0);
+        result = 31 * result + (reason != null ? reason.hashCode() : 0);
+        result = 31 * result + (photoThumbnail != null ? photoThumbnail.hashCode() : 0);
+        return result;
+    }
+
     /* Getters & setters */
 
     public Address getAddress() {
