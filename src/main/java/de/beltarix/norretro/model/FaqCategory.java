@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public class FaqCategory implements Identifiable<String>, Serializable {
 
-    public static class FaqEntry {
+    public static class FaqEntry implements Serializable {
         private String question;
         private String answer;
 
