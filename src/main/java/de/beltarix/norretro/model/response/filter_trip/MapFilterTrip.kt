@@ -12,7 +12,7 @@ object MapFilterTrip {
     trip.carId = filteredTrip.carId?.toLong()!!
     // valueOf throws IllegalArgumentException unless the name exactly matches a TripCategory
     // constant.
-    trip.category = filteredTrip.category?.let { Trip.TripCategory.valueOf(it) }
+    trip.category = filteredTrip.category?.takeIf { it.isNotEmpty() }?.let { Trip.TripCategory.valueOf(it) }
     trip.comment = filteredTrip.comment
     trip.contactName = filteredTrip.contactName
     trip.contactAddress = filteredTrip.contactAddress
