@@ -14,10 +14,11 @@ object DateTimeUtils {
     private const val MAX_QUARTERS_INDEX = 3
 
     /**
-     * Set once, when the object is first used, and not moved on after the quarter ends. Example:
+     * Computed on each read, so it follows the current quarter. Example:
      * month 5 gives (4 / 3 + 1) * 3 - 2 = 4.
      */
-    val firstDayOfCurrentQuarter = DateTime(
+    val firstDayOfCurrentQuarter: DateTime
+        get() = DateTime(
         currentYear,
         firstMonthOfCurrentQuarter,
         1,
