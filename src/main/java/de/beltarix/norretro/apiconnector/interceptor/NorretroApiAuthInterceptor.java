@@ -24,7 +24,6 @@ public class NorretroApiAuthInterceptor implements Interceptor {
     private final String userAgent;
 
     private final TokenPreferences tokenPreferences;
-    private ApiToken apiToken;
     private final int appType;
 
     public NorretroApiAuthInterceptor(String userAgent, TokenPreferences tokenPreferences, int appType) {
@@ -95,7 +94,7 @@ public class NorretroApiAuthInterceptor implements Interceptor {
             builder.addHeader("Authorization", isPasswordFlow(originalRequest.body()) ? getPasswordToken() : getOauthToken());
         } else {
             //resolve oauth token
-            apiToken = tokenPreferences.getToken();
+            ApiToken apiToken = tokenPreferences.getToken();
             // With no stored token, the request goes out without any Authorization header.
             if (apiToken != null)
                 builder.addHeader("Authorization", apiToken.getToken_type() + " " + apiToken.getAccess_token());
