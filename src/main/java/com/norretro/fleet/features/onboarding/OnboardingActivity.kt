@@ -123,7 +123,7 @@ class OnboardingActivity : DaggerAppCompatActivity() {
         Intent(this, FleetGeoActivity::class.java).apply {
             // Clearing the task makes the map the new root, so Back cannot return to onboarding.
             this.flags =
-                Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(this)
             finish()
         }
