@@ -175,6 +175,7 @@ class AuthActivity : DaggerAppCompatActivity(), LoginInteractor {
         // Called from onResume, so the announcement is fetched again every time the screen returns
         // to the foreground.
         announcementViewModel.observeForAnnouncement()
+        announcementViewModel.announcementData.removeObservers(this)
         announcementViewModel.announcementData.observe(this) {
             when (it) {
                 is AnnouncementUiState.SuccessData -> {
