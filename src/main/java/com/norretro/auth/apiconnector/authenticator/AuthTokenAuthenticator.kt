@@ -36,12 +36,16 @@ class AuthTokenAuthenticator(
         // Without a saved token there is nothing to refresh.
         val savedToken = tokenPreferences.getToken() ?: return null
 
-        // Blocks the OkHttp thread until the refresh call completes.
-        authApiService.get().refreshToken(
-            savedToken.refresh_token,
-            Obfuscator.decrypt(String(getClientId(appType))),
-            Obfuscator.decrypt(String(getClientSecret(appType)))
-        ).blockingGet().let {
+        // Blocks the OkHttp thread until the refresh call completes; a failed call gives up.
+        try {
+            authApiService.get().refreshToken(
+                savedToken.refresh_token,
+                Obfuscator.decrypt(String(getClientId(appType))),
+                Obfuscator.decrypt(String(getClientSecret(appType)))
+            ).blockingGet()
+        } catch (e: RuntimeException) {
+            return null
+        }.let {
             // Any failure while applying the refreshed token gives up on the retry
             try {
                 // Any non-200 refresh result falls through to null, so no retry.
