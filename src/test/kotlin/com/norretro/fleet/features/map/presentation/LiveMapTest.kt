@@ -7,6 +7,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.norretro.fleet.R
 import com.norretro.fleet.features.eventcenter.presentation.EventCenterActivity
+import com.norretro.fleet.features.main.FleetGeoActivity
 import com.norretro.fleet.host.AppHost
 import com.norretro.fleet.host.awaitEquals
 import com.norretro.fleet.host.googleMap
@@ -23,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -57,5 +59,33 @@ class LiveMapTest {
 
         shadowOf(screen).clickMenuItem(R.id.menuItemEventCenter)
         host.await<EventCenterActivity>()
+    }
+
+    @Test
+    fun `the map is kept when the screen is recreated, as on a rotation`() {
+        val host = AppHost()
+        host.logInOnMap("anna")
+        host.screens.last().controller.recreate()
+        val screen = host.top as FleetGeoActivity
+        host.runUntil { screen.listedVehicles().isNotEmpty() }
+        val map = host.googleMap(screen)
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(52.5217, 13.4128), 18f))
+        host.awaitEquals(3) { map.markers.count { it.isVisible } }
+    }
+
+    @Test
+    fun `a failed poll of the vehicles' positions doesn't stop the live updates`() {
+        val host = AppHost()
+        val screen = host.logInOnMap("anna")
+        val positions = "geolocation/v1/domain/acme-logistics/vehicle"
+        AppHost.server.setFailing(positions)
+        try {
+            val error = screen.getString(R.string.i18n_fleet_live_tracking_map_error_fetching_vehicles)
+            host.runUntil(30_000) { ShadowToast.getTextOfLatestToast() == error }
+        } finally {
+            AppHost.server.setFailing(null)
+        }
+        val served = AppHost.server.requests().size
+        host.runUntil(30_000) { AppHost.server.requests().drop(served).any { it.path == "/$positions" } }
     }
 }
