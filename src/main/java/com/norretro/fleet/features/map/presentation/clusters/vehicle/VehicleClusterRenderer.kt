@@ -17,6 +17,7 @@ import com.norretro.fleet.features.map.presentation.clusters.GenericClusterMarke
 import com.norretro.fleet.features.map.presentation.clusters.MarkerZIndex
 import com.norretro.fleet.features.map.tracking.LiveMapTracking
 import com.norretro.fleet.utils.BitmapUtils
+import com.norretro.fleet.utils.TEN_KM
 import com.norretro.logger.Logger
 
 class VehicleClusterRenderer(
@@ -250,7 +251,7 @@ class VehicleClusterRenderer(
         // computeDistanceBetween returns metres, so any cluster within 10 km of the selected one
         // counts as the same selection. Re-clustering produces new cluster objects at shifted
         // positions, and this keeps the highlight on whichever of them replaced the old one.
-        val areClosestClusters = (distanceBetweenCluster(cluster, selectedCluster) < 10000)
+        val areClosestClusters = (distanceBetweenCluster(cluster, selectedCluster) < TEN_KM)
         if(selectedCluster == null || !(isTheSameCluster || areClosestClusters )){
             setClusterIcon(cluster, false)
         } else {
@@ -272,7 +273,7 @@ class VehicleClusterRenderer(
             // Recomputed because selectedCluster may have just been reassigned above. The icon set
             // here overrides the one set earlier in this method.
             val isTheSameCluster = cluster.position == selectedCluster?.position
-            val areClosestClusters = (distanceBetweenCluster(cluster, selectedCluster) < 10000)
+            val areClosestClusters = (distanceBetweenCluster(cluster, selectedCluster) < TEN_KM)
             setClusterIcon(cluster, isTheSameCluster || areClosestClusters)
         }
 
