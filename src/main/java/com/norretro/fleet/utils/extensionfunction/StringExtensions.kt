@@ -8,13 +8,13 @@ import androidx.core.text.HtmlCompat
  */
 fun String.ellipsize(size: Int): String {
 
-    var char = this
-    if (char.length > size) {
+    var text = this
+    if (text.length > size) {
         // The result is size characters: "abcdefgh".ellipsize(5) gives "ab...", 5
         // characters.
-        char = if (size >= 3) this.substring(0, size - 3) + "..." else this.substring(0, size)
+        text = if (size >= 3) this.substring(0, size - 3) + "..." else this.substring(0, size)
     }
-    return char
+    return text
 
 }
 
