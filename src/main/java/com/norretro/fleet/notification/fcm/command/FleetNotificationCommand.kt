@@ -83,9 +83,7 @@ abstract class FleetNotificationCommand {
         notificationBuilder.setContentIntent(pendingIntent)
 
         val notification = notificationBuilder.build()
-        val notificationManager2 =
-            context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        notificationManager2.notify(DEFAULT_NOTIFICATION_ID, notification)
+        notificationManager.notify(DEFAULT_NOTIFICATION_ID, notification)
     }
 
     abstract fun createContentIntent(context: Context, vehicleId: String): PendingIntent
