@@ -53,7 +53,7 @@ object DatadogConfiguration {
         GlobalRum.registerIfAbsent(rumMonitor)
 
         // The same applies here: an already registered GlobalTracer stays in place.
-        val tracerBuilder = AndroidTracer.Builder().build()
-        GlobalTracer.registerIfAbsent(tracerBuilder)
+        val tracer = AndroidTracer.Builder().build()
+        GlobalTracer.registerIfAbsent(tracer)
     }
 }

@@ -28,11 +28,11 @@ class UserDomainInterceptor : Interceptor {
 
     private fun buildInterceptedUrl(request: Request): HttpUrl {
         val httpBaseUrlBuilder: HttpUrl.Builder = request.url().newBuilder()
-        val requestUrl: String = request.url().url().toURI().path
+        val requestPath: String = request.url().url().toURI().path
 
         // toURI().path is decoded, so the braces of the placeholder match here although HttpUrl
         // keeps them encoded; other URLs pass through unchanged.
-        if (requestUrl.contains(USER_DOMAIN)) {
+        if (requestPath.contains(USER_DOMAIN)) {
             val userDomainSplitPath = request.url().pathSegments()
             userDomainSplitPath.forEachIndexed { index, pathSegment ->
                 if (USER_DOMAIN == pathSegment) {

@@ -197,8 +197,8 @@ public class RxErrorHandlingCallAdapterFactory extends retrofit2.CallAdapter.Fac
 
       try {
         NorretroServiceErrorResponseModel norretroServiceErrorResponseModel = new ObjectMapper().readValue(err, NorretroServiceErrorResponseModel.class);
-        String val = norretroServiceErrorResponseModel.getIncident();
-        if (val != null) {
+        String incident = norretroServiceErrorResponseModel.getIncident();
+        if (incident != null) {
           return norretroServiceErrorResponseModel;
         }
       } catch (IOException e) {

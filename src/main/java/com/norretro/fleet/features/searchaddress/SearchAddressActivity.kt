@@ -150,9 +150,9 @@ class SearchAddressActivity : DaggerAppCompatActivity() {
         )
     }
 
-    private fun sendDataBackToMap(it: SearchAddressModel) {
+    private fun sendDataBackToMap(selectedAddress: SearchAddressModel) {
         val returnIntent = Intent()
-        returnIntent.putExtra(SELECTED_ADDRESS, it)
+        returnIntent.putExtra(SELECTED_ADDRESS, selectedAddress)
         // The result is set before finish so the caller receives RESULT_OK together with the
         // address stored under SELECTED_ADDRESS.
         setResult(Activity.RESULT_OK, returnIntent)

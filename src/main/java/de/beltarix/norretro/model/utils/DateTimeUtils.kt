@@ -71,12 +71,12 @@ object DateTimeUtils {
      * count. Returns 0 when the end is not after the start.
      */
     fun daysBetween(startDate: Date, endDate: Date): Long {
-        val startDate2 = getDatePart(startDate)
-        val endDate2 = getDatePart(endDate)
+        val startDay = getDatePart(startDate)
+        val endDay = getDatePart(endDate)
 
         var count: Long = 0
-        while (startDate2.before(endDate2)) {
-            startDate2.add(Calendar.DAY_OF_MONTH, 1)
+        while (startDay.before(endDay)) {
+            startDay.add(Calendar.DAY_OF_MONTH, 1)
             count++
         }
         return count

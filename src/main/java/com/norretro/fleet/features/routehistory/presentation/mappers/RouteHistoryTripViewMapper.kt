@@ -41,8 +41,8 @@ internal object RouteHistoryTripViewMapper {
                         stopDuration = context.getString(R.string.i18n_fleet_route_history_trip_list_item_text_stop_duration, "00:00h"),
                         startDescription = context.getString(
                             R.string.i18n_fleet_route_history_trip_list_item_text_private_trip_status,
-                            it.startPoint?.dateTime?.let { it1 ->
-                                it1.millis.formatTime(dateTimeZone)
+                            it.startPoint?.dateTime?.let { startDateTime ->
+                                startDateTime.millis.formatTime(dateTimeZone)
                             }
                         ),
                         endDescription = "...",

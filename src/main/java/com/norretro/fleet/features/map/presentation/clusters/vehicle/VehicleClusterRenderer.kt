@@ -116,13 +116,13 @@ class VehicleClusterRenderer(
                 clusterIcon = R.drawable.ic_vehicle_cluster,
             ),
         )
-        val marker = vehicleClusterMarkerView.makeIcon()
+        val clusterIcon = vehicleClusterMarkerView.makeIcon()
         try {
             // getMarker returns null when the cluster is not currently drawn. Failures to update
             // an icon are logged instead of propagated.
             getMarker(cluster)?.apply {
                 setAnchor(CLUSTER_MARKER_ANCHOR, CLUSTER_MARKER_ANCHOR)
-                setIcon(BitmapUtils.toDescriptor(marker))
+                setIcon(BitmapUtils.toDescriptor(clusterIcon))
                 zIndex = MarkerZIndex.calculate(isSelected)
             }
         } catch (e: IllegalArgumentException) {

@@ -29,10 +29,10 @@ internal class MapSettingsVehicleDisplayView @JvmOverloads constructor(
         binder.mapSettingsVehicleDisplaySwitch.isChecked = viewEntity.isChecked
         // Reports the most recently picked style, not the bound one, so toggling the switch keeps
         // the user's last choice.
-        binder.mapSettingsVehicleDisplaySwitch.setOnCheckedChangeListener { _, it ->
-            MapSettingsBottomSheetDialogTracking.trackVehicleBubbleDisplaySwitched(it)
-            viewEntity.onDisplayBubbleAction(it, lastSelectedStyle)
-            binder.vehicleBubbleStyleSelectionView.setViewEnabled(it)
+        binder.mapSettingsVehicleDisplaySwitch.setOnCheckedChangeListener { _, isChecked ->
+            MapSettingsBottomSheetDialogTracking.trackVehicleBubbleDisplaySwitched(isChecked)
+            viewEntity.onDisplayBubbleAction(isChecked, lastSelectedStyle)
+            binder.vehicleBubbleStyleSelectionView.setViewEnabled(isChecked)
         }
         // Exactly one item starts selected, the one matching the bound style.
         val icons = SelectionItemEntity(

@@ -55,8 +55,8 @@ class RouteHistoryTripMapView @JvmOverloads constructor(
 
     private fun animateMap(coordinates: List<LatLng>) {
         val builder = LatLngBounds.Builder()
-        for (lng in coordinates) {
-            builder.include(lng)
+        for (coordinate in coordinates) {
+            builder.include(coordinate)
         }
         // The 100 px padding keeps edge markers from sitting on the map border.
         val update = CameraUpdateFactory.newLatLngBounds(builder.build(), MAP_CAMERA_PADDING)
