@@ -46,7 +46,7 @@ object DistanceFormatter {
             if (usesImperialMetric()) {
                 roundNumber(distanceInMeters / METERS_IN_MILE)
             } else {
-                roundNumber((distanceInMeters / METERS_IN_KM).toFloat())
+                roundNumber(distanceInMeters / METERS_IN_KM)
             }
 
     private fun getLocalMeasureUnit(): String =

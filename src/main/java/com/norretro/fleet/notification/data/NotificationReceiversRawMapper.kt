@@ -19,10 +19,7 @@ object NotificationReceiversRawMapper {
             NotificationReceiverEntity.NoReceivers
         } else {
             // If several receivers share this model and platform, only the first is used.
-            val receiversEntity = receivers
-                    .first()
-
-            NotificationReceiverEntity.Content(receiversEntity)
+            NotificationReceiverEntity.Content(receivers.first())
         }
     }
     

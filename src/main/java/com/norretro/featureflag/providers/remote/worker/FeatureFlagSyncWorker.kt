@@ -8,7 +8,6 @@ import com.norretro.workmanager.AssistedWorkerFactory
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
-import io.reactivex.Completable
 import io.reactivex.Single
 
 /**
@@ -28,8 +27,7 @@ class FeatureFlagSyncWorker @AssistedInject constructor(
      * backoff; a completed sync reports success.
      */
     override fun createWork(): Single<Result> {
-        val syncWork: Completable = repository.sync()
-        return syncWork
+        return repository.sync()
             .toSingle { Result.success() }
             .onErrorReturn { Result.retry() }
     }

@@ -960,9 +960,7 @@ class MapFragment : Fragment(R.layout.fragment_map), MapBottomSheetListener, Map
     }
 
     override fun geocodeAddress(coordinates: LatLng) {
-        val lat = coordinates.latitude
-        val lng = coordinates.longitude
-        mapViewModel.getGeoCodeAddress(lat, lng)
+        mapViewModel.getGeoCodeAddress(coordinates.latitude, coordinates.longitude)
     }
 
     override fun getSelectedVehicleLocation(): LatLng {

@@ -15,12 +15,11 @@ object RouteHistoryTimeLineTypeMapper {
         // Branch order matters. A lone trip is both first and last, so SINGLE_TRIP must be tested
         // first. After that, the first trip wins over the last, and every other trip is
         // MIDDLE_TRIP.
-        val type = when {
+        return when {
             tripEntities.hasSingleElement() -> SINGLE_TRIP
             tripEntities.isFirstElement(tripEntity) -> TOP_TRIP
             tripEntities.isLastElement(tripEntity) -> BOTTOM_TRIP
             else -> MIDDLE_TRIP
         }
-        return type
     }
 }
