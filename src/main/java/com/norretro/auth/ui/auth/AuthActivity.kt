@@ -47,7 +47,7 @@ class AuthActivity : DaggerAppCompatActivity(), LoginInteractor {
             }
 
             // result code delivered by the login screen
-            258 -> {
+            LOGIN_SUCCESS_REQUEST_CODE -> {
 
                 // Without a code no token can be requested, so a stored session is logged out and
                 // the login screen shown again. With no stored token the activity just finishes.

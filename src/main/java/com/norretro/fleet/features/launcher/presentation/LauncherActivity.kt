@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.ViewModelProvider
+import com.norretro.auth.ui.auth.AuthActivity
 import com.norretro.common.presentation.viewmodel.ViewModelFactory
 import com.norretro.fleet.databinding.ActivityLauncherBinding
 import com.norretro.fleet.features.launcher.domain.UserPropertiesEntity
@@ -111,7 +112,7 @@ class LauncherActivity : DaggerAppCompatActivity() {
     private fun onAuthActivityResult(result: ActivityResult) {
         // When this activity receives the result that the login has been completed, start fetching
         // user data. Other results are ignored.
-        if (result.resultCode == 257) {
+        if (result.resultCode == AuthActivity.AUTHENTICATION_SUCCESS_REQUEST_CODE) {
             initFetchingUserDataAfterLogin()
         }
     }
