@@ -1,6 +1,7 @@
 package com.norretro.fleet.features.map.presentation.clusters.customlocation
 
 import android.content.Context
+import android.graphics.Bitmap
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
@@ -63,17 +64,8 @@ class CustomLocationClusterRenderer(
         cluster: Cluster<CustomLocationViewEntity>,
         markerOptions: MarkerOptions
     ) {
-        val isSelected = lastSelectedCluster == cluster
-        val viewEntity = GenericClusterMarkerView.ViewEntity(
-            clusterCount = cluster.size,
-            isSelected = isSelected,
-            clusterIcon = R.drawable.ic_custom_location_cluster
-        )
-        // The marker view is shared, so it must be bound right before makeIcon reads it.
-        customLocationClusterMarkerView.bind(viewEntity)
-        val bitmap = customLocationClusterMarkerView.makeIcon()
         markerOptions
-            .icon(BitmapUtils.toDescriptor(bitmap))
+            .icon(BitmapUtils.toDescriptor(clusterBitmap(cluster)))
             .visible(visible)
     }
 
@@ -81,6 +73,11 @@ class CustomLocationClusterRenderer(
         cluster: Cluster<CustomLocationViewEntity>,
         marker: Marker
     ) {
+        marker.setIcon(BitmapUtils.toDescriptor(clusterBitmap(cluster)))
+        marker.isVisible = visible
+    }
+
+    private fun clusterBitmap(cluster: Cluster<CustomLocationViewEntity>): Bitmap {
         val isSelected = lastSelectedCluster == cluster
         val viewEntity = GenericClusterMarkerView.ViewEntity(
             clusterCount = cluster.size,
@@ -89,9 +86,7 @@ class CustomLocationClusterRenderer(
         )
         // The marker view is shared, so it must be bound right before makeIcon reads it.
         customLocationClusterMarkerView.bind(viewEntity)
-        val bitmap = customLocationClusterMarkerView.makeIcon()
-        marker.setIcon(BitmapUtils.toDescriptor(bitmap))
-        marker.isVisible = visible
+        return customLocationClusterMarkerView.makeIcon()
     }
 
     fun bind(viewEntity: ViewEntity) {
