@@ -14,8 +14,8 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.norretro.featureflag.providers.remote.worker.FeatureFlagSyncWorkRequest
 import com.norretro.fleet.R
 import com.norretro.fleet.application.FleetGeoApplication
-import com.norretro.fleet.features.main.FleetGeoActivity
 import com.norretro.fleet.host.AppHost
+import com.norretro.fleet.host.reopenApp
 import com.norretro.fleet.host.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -55,8 +55,7 @@ class FeatureFlagSyncTest {
         assertEquals(View.VISIBLE, dongleEntry())
 
         AppHost.server.setFeatureFlag("fleet", "HARDWARE_FLOW", false)
-        host.start()
-        host.runUntil { !flagger.isFeatureEnabled(FeatureFlag.HARDWARE_FLOW) && host.top is FleetGeoActivity }
+        host.reopenApp { !flagger.isFeatureEnabled(FeatureFlag.HARDWARE_FLOW) }
         assertEquals(View.GONE, dongleEntry())
     }
 }

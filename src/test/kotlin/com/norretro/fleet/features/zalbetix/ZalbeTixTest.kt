@@ -49,10 +49,8 @@ class ZalbeTixTest {
 /** Logs anna in, starts the app again (so the launcher syncs the flags), opens the map's drawer and its dongle entry. */
 internal fun openZalbeTix(host: AppHost): ZalbeTixActivity {
     host.signIn("anna")
-    var map = host.reopenApp()
-    // The launcher syncs the flags while it loads the user's data: a map created before they arrive has no dongle
-    // entry, and the next start has it.
-    if (map.findViewById<View>(R.id.zalbeTixButton).visibility != View.VISIBLE) map = host.reopenApp()
+    // The map reads the flags when it is created, so it must show the dongle entry.
+    val map = host.reopenApp { it.findViewById<View>(R.id.zalbeTixButton)?.visibility == View.VISIBLE }
     val toggle = ArrayList<View>()
     map.window.decorView.findViewsWithText(toggle, map.getString(R.string.nav_app_bar_open_drawer_description), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
     toggle.first().performClick()

@@ -4,9 +4,9 @@ import android.view.View
 import com.norretro.featureflag.FeatureFlag.SATISFACTION_SURVEY
 import com.norretro.fleet.R
 import com.norretro.fleet.application.FleetGeoApplication
-import com.norretro.fleet.features.main.FleetGeoActivity
 import com.norretro.fleet.host.AppHost
 import com.norretro.fleet.host.logInOnMap
+import com.norretro.fleet.host.reopenApp
 import com.norretro.fleet.host.restartMap
 import com.norretro.fleet.host.shownDialogs
 import org.joda.time.DateTime
@@ -32,8 +32,7 @@ class SatisfactionSurveyTest {
             DateTime.now().minusWeeks(5).millis
         host.logInOnMap("anna")
         // Started again, the launcher takes the server's flags (SATISFACTION_SURVEY is on); the map then reads them.
-        host.start()
-        host.runUntil { host.top is FleetGeoActivity && (host.app as FleetGeoApplication).flagger2.isFeatureEnabled(SATISFACTION_SURVEY) }
+        host.reopenApp { (host.app as FleetGeoApplication).flagger2.isFeatureEnabled(SATISFACTION_SURVEY) }
         host.restartMap()
         host.runUntil { shownDialogs<SatisfactionSurveyDialog>().any { it.isShowing } }
         val survey = shownDialogs<SatisfactionSurveyDialog>().last { it.isShowing }
