@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.browser.customtabs.CustomTabsIntent
+import com.norretro.auth.utils.PARAM_STATE
 import dagger.android.support.DaggerAppCompatActivity
 
 class LoginActivity : DaggerAppCompatActivity() {
@@ -18,6 +19,9 @@ class LoginActivity : DaggerAppCompatActivity() {
      */
     private var shouldCloseCustomTab = true
 
+    /** The state sent with the login URL; a redirect with another state wasn't asked for here. */
+    private var state: String? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
@@ -27,6 +31,7 @@ class LoginActivity : DaggerAppCompatActivity() {
         } else {
             customTabIntent.launchUrl(this, Uri.parse(LoginUrlBuilder.loginUrl))
         }
+        state = LoginUrlBuilder.state
 
         shouldCloseCustomTab = false
     }
@@ -37,7 +42,7 @@ class LoginActivity : DaggerAppCompatActivity() {
         val uri = intent.data
         val code = uri?.getQueryParameter(AUTH_CODE_QUERY_PARAM)
 
-        if (Intent.ACTION_VIEW == action && !code.isNullOrBlank()) {
+        if (Intent.ACTION_VIEW == action && !code.isNullOrBlank() && uri.getQueryParameter(PARAM_STATE) == state) {
             val resultIntent = Intent().apply { putExtra(EXTRA_AUTH_CODE_KEY, code) }
             setResult(LOGIN_SUCCESS_REQUEST_CODE, resultIntent)
             finish()

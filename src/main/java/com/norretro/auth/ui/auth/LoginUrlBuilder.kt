@@ -9,6 +9,10 @@ import java.util.Locale
 object LoginUrlBuilder {
     private const val RANDOM_STRING_LENGTH = 32
 
+    /** The state of the last login URL built; its redirect must bring the same value back. */
+    var state: String? = null
+        private set
+
     private fun parseUri(endPoint: String): Uri {
         return Uri.parse(buildIdentityBaseURL() + endPoint)
     }
@@ -26,7 +30,7 @@ object LoginUrlBuilder {
                 "openid vehicles cars settings profile notifications contacts",
             )
             .appendQueryParameter("redirect_uri", fleetRedirectUri)
-            .appendQueryParameter("state", StringUtils.getRandomString(RANDOM_STRING_LENGTH))
+            .appendQueryParameter("state", StringUtils.getRandomString(RANDOM_STRING_LENGTH).also { state = it })
             .appendQueryParameter("response_type", "code")
             .build()
             .toString()

@@ -1,5 +1,7 @@
 package com.norretro.auth.ui.auth
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.webkit.WebView
@@ -19,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
@@ -41,7 +44,7 @@ class LoginTest {
     }
 
     @Test
-    fun `a redirect without a code, or with a code the server refuses, stores no token and leaves the user at the login`() {
+    fun `a redirect without a code, with another state than the login's, or with a code the server refuses, stores no token and leaves the user at the login`() {
         val host = AppHost()
         host.start().findViewById<View>(R.id.loginButton).performClick()
         val web = host.await<WebViewLoginActivity>().findViewById<WebView>(R.id.fleetLoginWebView)
@@ -57,6 +60,9 @@ class LoginTest {
         }
         host.browse(web, "anna", "anna-pass")
         val code = Uri.parse(redirect).getQueryParameter("code")
+        assertFalse(appClient.shouldOverrideUrlLoading(web, redirect.replace(Regex("state=[^&]*"), "state=forged")))
+        host.pump()
+        assertEquals(WebViewLoginActivity::class.java, host.top.javaClass)
         (URL(AppHost.server.baseUrl() + "/oauth/token").openConnection() as HttpURLConnection).run {
             requestMethod = "POST"
             doOutput = true
@@ -68,5 +74,11 @@ class LoginTest {
         val launcher = host.await<LauncherActivity>()
         assertEquals(View.VISIBLE, launcher.findViewById<View>(R.id.loginButton).visibility)
         assertNull(AuthTokenPreferences(host.app).getToken())
+
+        val customTab = Robolectric.buildActivity(LoginActivity::class.java, LoginActivity.newIntent(host.app, false)).setup()
+        customTab.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("${LoginUrlBuilder.fleetRedirectUri}?code=$code&state=forged")))
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(customTab.get()).resultCode)
+        customTab.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("${LoginUrlBuilder.fleetRedirectUri}?code=$code&state=${LoginUrlBuilder.state}")))
+        assertEquals(LOGIN_SUCCESS_REQUEST_CODE, shadowOf(customTab.get()).resultCode)
     }
 }
