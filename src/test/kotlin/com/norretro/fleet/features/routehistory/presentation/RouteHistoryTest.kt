@@ -40,6 +40,15 @@ class RouteHistoryTest {
         return screen
     }
 
+    /** Yesterday set in the date dialog shown last, and confirmed. */
+    private fun pickYesterday() {
+        val yesterday = DateTime.now().minusDays(1)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(yesterday.year, yesterday.monthOfYear - 1, yesterday.dayOfMonth)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+    }
+
     private val RouteHistoryActivity.trips get() = findViewById<RecyclerView>(R.id.routeHistoryTripList)!!
 
     private fun RouteHistoryActivity.shows(id: Int) = findViewById<View>(id)!!.isShown
@@ -55,11 +64,7 @@ class RouteHistoryTest {
 
         screen.findViewById<View>(R.id.date_text_view)!!.performClick()
         host.runUntil { ShadowDialog.getLatestDialog() is DatePickerDialog }
-        val yesterday = DateTime.now().minusDays(1)
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
-            updateDate(yesterday.year, yesterday.monthOfYear - 1, yesterday.dayOfMonth)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
+        pickYesterday()
         host.runUntil { screen.shows(R.id.routeHistoryTripList) && rows(screen.trips).size == 2 }
         val (first, second) = rows(screen.trips)
         assertTrue(first.toString(), first.containsAll(listOf(
@@ -78,6 +83,18 @@ class RouteHistoryTest {
         screen.findViewById<View>(R.id.previous_date_button)!!.performClick()
         host.runUntil { screen.shows(R.id.routeHistoryEmptyView) }
         assertTrue(!screen.shows(R.id.routeHistoryContentView) && !screen.shows(R.id.routeHistoryErrorView))
+    }
+
+    @Test
+    fun `the date dialog is kept when the screen is recreated, as on a rotation, and still picks the day`() {
+        openVan1().findViewById<View>(R.id.date_text_view)!!.performClick()
+        host.runUntil { ShadowDialog.getLatestDialog() is DatePickerDialog }
+        val dialog = ShadowDialog.getLatestDialog()
+        host.screens.last().controller.recreate()
+        val screen = host.top as RouteHistoryActivity
+        host.runUntil { ShadowDialog.getLatestDialog().let { it is DatePickerDialog && it !== dialog && it.isShowing } }
+        pickYesterday()
+        host.runUntil { screen.shows(R.id.routeHistoryTripList) && rows(screen.trips).size == 2 }
     }
 
     @Test

@@ -9,11 +9,15 @@ import com.norretro.fleet.utils.extensionfunction.startOfFirstCalendarDay
 import com.norretro.fleet.utils.extensionfunction.startOfToday
 import org.joda.time.DateTime
 
+/**
+ * The defaults give the no-argument constructor that the system recreates the dialog with (rotation, restored process):
+ * the dialog then restores its own date, and RouteHistoryDatePickerView.bind hands it the listener again.
+ */
 class DateTimePicker(
-    private val year: Int,
-    private val month: Int,
-    private val dayOfMonth: Int,
-    private val onDateSetActionListener: (from: DateTime) -> Unit
+    private val year: Int = ZERO,
+    private val month: Int = ZERO,
+    private val dayOfMonth: Int = ONE,
+    var onDateSetActionListener: (from: DateTime) -> Unit = {}
 ) :
     DialogFragment(), DatePickerDialog.OnDateSetListener {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

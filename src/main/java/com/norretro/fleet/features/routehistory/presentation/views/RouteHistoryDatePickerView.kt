@@ -44,6 +44,9 @@ class RouteHistoryDatePickerView @JvmOverloads constructor(
         // Renders the initial date and button states without invoking onDateSelected; only user
         // actions report a date.
         updateDateUi(false)
+        (fragmentManager.findFragmentByTag(TAG_ROUTE_HISTORY_DATE_PICKER) as? DateTimePicker)?.onDateSetActionListener = {
+            onDateUpdated(it, viewEntity.onDateSelected)
+        }
         binder.dateTextView.setOnClickListener {
             showDatePicker(fragmentManager) {
                 onDateUpdated(it, viewEntity.onDateSelected)
