@@ -15,6 +15,7 @@ import com.norretro.fleet.host.listedVehicles
 import com.norretro.fleet.host.logInOnMap
 import com.norretro.fleet.host.runWithClock
 import com.norretro.fleet.host.texts
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -71,6 +72,25 @@ class LiveMapTest {
         val map = host.googleMap(screen)
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(52.5217, 13.4128), 18f))
         host.awaitEquals(3) { map.markers.count { it.isVisible } }
+    }
+
+    @Test
+    fun `a selected cluster keeps the selection and its list when a cluster nearby is drawn again`() {
+        val host = AppHost()
+        AppHost.server.moveVehicle("urn:fleet:vehicle/v3", 52.5022, 13.3220, false)
+        val screen = host.logInOnMap("anna")
+        val map = host.googleMap(screen)
+        // About 6 km apart: Vans 1 and 2 in the east, Vans 3 and 5 in the west.
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(52.51, 13.36), 11f))
+        fun clusters() = map.markers.filter { it.isVisible }
+        host.awaitEquals(2) { clusters().size }
+        map.clickMarker(clusters().maxBy { it.position.longitude })
+        val east = listOf("B-AC 1001", "B-AC 1002")
+        host.awaitEquals(east) { screen.listedVehicles().map { it.licensePlate }.sorted() }
+        val served = AppHost.server.requests().size
+        host.runWithClock(30_000) { AppHost.server.requests().drop(served).any { it.path.endsWith("/vehicle") } }
+        host.awaitEquals(listOf(0f, 1f)) { clusters().sortedBy { it.position.longitude }.map { it.zIndex } }
+        assertEquals(east, screen.listedVehicles().map { it.licensePlate }.sorted())
     }
 
     @Test

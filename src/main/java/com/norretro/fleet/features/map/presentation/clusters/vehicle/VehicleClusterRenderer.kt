@@ -108,6 +108,10 @@ class VehicleClusterRenderer(
         return cluster.items.any { it.id == selectedVehicleItem?.id }
     }
 
+    private fun sharesVehicles(cluster: Cluster<VehicleLiveUpdateItem>): Boolean{
+        return cluster.items.any { item -> selectedCluster?.items?.any { it.id == item.id } == true }
+    }
+
     private fun setClusterIcon(cluster: Cluster<VehicleLiveUpdateItem>, isSelected: Boolean) {
         vehicleClusterMarkerView.bind(
             GenericClusterMarkerView.ViewEntity(
@@ -248,10 +252,11 @@ class VehicleClusterRenderer(
 
     override fun onClusterRendered(cluster: Cluster<VehicleLiveUpdateItem>, marker: Marker) {
         val isTheSameCluster = cluster.position == selectedCluster?.position
-        // computeDistanceBetween returns metres, so any cluster within 10 km of the selected one
-        // counts as the same selection. Re-clustering produces new cluster objects at shifted
-        // positions, and this keeps the highlight on whichever of them replaced the old one.
-        val areClosestClusters = (distanceBetweenCluster(cluster, selectedCluster) < TEN_KM)
+        // computeDistanceBetween returns metres, so a cluster within 10 km of the selected one that
+        // holds one of its vehicles counts as the same selection. Re-clustering produces new cluster
+        // objects at shifted positions, and this keeps the highlight on whichever of them replaced
+        // the old one, not on other clusters nearby.
+        val areClosestClusters = (distanceBetweenCluster(cluster, selectedCluster) < TEN_KM) && sharesVehicles(cluster)
         if(selectedCluster == null || !(isTheSameCluster || areClosestClusters )){
             setClusterIcon(cluster, false)
         } else {
@@ -273,7 +278,7 @@ class VehicleClusterRenderer(
             // Recomputed because selectedCluster may have just been reassigned above. The icon set
             // here overrides the one set earlier in this method.
             val isTheSameCluster = cluster.position == selectedCluster?.position
-            val areClosestClusters = (distanceBetweenCluster(cluster, selectedCluster) < TEN_KM)
+            val areClosestClusters = (distanceBetweenCluster(cluster, selectedCluster) < TEN_KM) && sharesVehicles(cluster)
             setClusterIcon(cluster, isTheSameCluster || areClosestClusters)
         }
 
