@@ -19,9 +19,6 @@ class LoginActivity : DaggerAppCompatActivity() {
      */
     private var shouldCloseCustomTab = true
 
-    /** The state sent with the login URL; a redirect with another state wasn't asked for here. */
-    private var state: String? = null
-
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
@@ -31,7 +28,6 @@ class LoginActivity : DaggerAppCompatActivity() {
         } else {
             customTabIntent.launchUrl(this, Uri.parse(LoginUrlBuilder.loginUrl))
         }
-        state = LoginUrlBuilder.state
 
         shouldCloseCustomTab = false
     }
@@ -42,7 +38,7 @@ class LoginActivity : DaggerAppCompatActivity() {
         val uri = intent.data
         val code = uri?.getQueryParameter(AUTH_CODE_QUERY_PARAM)
 
-        if (Intent.ACTION_VIEW == action && !code.isNullOrBlank() && uri.getQueryParameter(PARAM_STATE) == state) {
+        if (Intent.ACTION_VIEW == action && !code.isNullOrBlank() && uri.getQueryParameter(PARAM_STATE) == LoginUrlBuilder.state) {
             val resultIntent = Intent().apply { putExtra(EXTRA_AUTH_CODE_KEY, code) }
             setResult(LOGIN_SUCCESS_REQUEST_CODE, resultIntent)
             finish()
